@@ -1,0 +1,18 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Slides every switcher, then redraws the special tiles from top to bottom.
+ */
+class BoardAdvanceTask implements Runnable {
+    final Game game;
+    BoardAdvanceTask(Game game) {
+        this.game = game;
+    }
+    @Override
+    public void run() {
+        game.slideAllSwitchers();
+        game.placeTopSpecialTiles();
+        game.placeMiddleSpecialTiles();
+        game.placeBottomSpecialTiles();
+    }
+}

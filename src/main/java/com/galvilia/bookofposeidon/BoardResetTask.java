@@ -1,0 +1,21 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Delayed step that re-spins from the second reel and then redraws the special tiles on every row.
+ */
+class BoardResetTask implements Runnable {
+    final Game game;
+    BoardResetTask(Game game) {
+        this.game = game;
+    }
+    @Override
+    public void run() {
+        // The reels are spun before any tiles are placed, so the tiles land on the new symbols
+        // rather than the old ones.
+        game.spinReelsAltSecond();
+        game.applyRandomSymbolRowTwo();
+        game.placeTopSpecialTiles();
+        game.placeMiddleSpecialTiles();
+        game.placeBottomSpecialTiles();
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Shows the bonus_10_26 frame of the book bonus animation; run() only swaps the image and keeps no
+ * state.
+ */
+class Bonus10_26Image implements Runnable {
+
+	final Game game;
+	
+	Bonus10_26Image(Game parent) {
+		this.game = parent;
+	}
+	
+	@Override public void run() {
+		game.bookBonusImage.setImageResource(R.drawable.bonus_10_26);
+	}
+}

@@ -1,0 +1,18 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Shows the bonus_q_12 frame of the book bonus animation; run() only swaps the image and keeps no
+ * state.
+ */
+class BonusQ12Image implements Runnable {
+
+	final Game game;
+	
+	BonusQ12Image(Game parent) {
+		this.game = parent;
+	}
+	
+	@Override public void run() {
+		game.bookBonusImage.setImageResource(R.drawable.bonus_q_12);
+	}
+}

@@ -1,0 +1,18 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Shows the bonus_q_21 frame of the book bonus animation; run() only swaps the image and keeps no
+ * state.
+ */
+class BonusQ21Image implements Runnable {
+
+	final Game game;
+	
+	BonusQ21Image(Game parent) {
+		this.game = parent;
+	}
+	
+	@Override public void run() {
+		game.bookBonusImage.setImageResource(R.drawable.bonus_q_21);
+	}
+}

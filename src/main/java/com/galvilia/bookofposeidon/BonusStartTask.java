@@ -1,0 +1,40 @@
+package com.galvilia.bookofposeidon;
+
+import android.view.View;
+
+/**
+ * Switches the screen to bonus mode and either starts ten free spins or adds to a running bonus
+ * round.
+ */
+class BonusStartTask implements Runnable {
+
+    final Game game;
+
+    BonusStartTask(Game game) {
+        this.game = game;
+    }
+
+    public void run() {
+        game.betLevel = 1;
+        game.startButton.setVisibility(View.INVISIBLE);
+        game.backgroundView.setBackgroundResource(R.drawable.fon_bonus);
+        game.titleLayout.setBackgroundResource(R.drawable.fon_verh_bonus);
+
+        // balance2 equal to -1 means no bonus round is running, so this branch sets the free-spin
+        // count to 10.
+        if (game.balance2 == -1) {
+            game.scheduleBonusTransition();
+            game.balance2 = 10;
+            game.effectCounter = 10;
+            game.runRandomEffect();
+            game.showBonusText();
+        } else if (game.balance2 >= 1) {
+            game.scheduleDelayedStart();
+            game.showBonusTextMore();
+        }
+
+        // Double and bet-max buttons stay hidden during the bonus round.
+        game.doubleButton.setVisibility(View.INVISIBLE);
+        game.betMaxButton.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Runnable wrapper that runs checkRowFiveMatches when scheduled.
+ */
+class CheckRowFiveTask implements Runnable {
+    final Game game;
+
+    CheckRowFiveTask(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.checkRowFiveMatches();
+    }
+}

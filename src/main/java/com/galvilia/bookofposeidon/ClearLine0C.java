@@ -1,0 +1,14 @@
+package com.galvilia.bookofposeidon;
+
+class ClearLine0C implements Runnable {
+	final Game game;
+	ClearLine0C(Game prgm) {
+		game = prgm;
+	}
+	@Override
+	public void run() {
+		// Clears the line overlay by showing the empty line image.
+		game.linesImage.setBackgroundResource(R.drawable.line_0);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Shows the static image on cell 7.
+ */
+class FarikBonusImageSetterCell7
+  implements Runnable
+{
+  final Game game;
+
+  FarikBonusImageSetterCell7(Game game) {
+    this.game = game;
+  }
+  
+  public void run()
+  {
+    game.cellView7.setImageResource(R.drawable.bonus_farik);
+  }
+}

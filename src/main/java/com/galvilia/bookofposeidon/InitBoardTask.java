@@ -1,0 +1,19 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Fills both symbol rows, places the special tiles and then spins the reels, in that order.
+ */
+class InitBoardTask implements Runnable {
+    final Game game;
+
+    InitBoardTask(Game game) { this.game = game; }
+
+    public void run() {
+        game.applyRandomSymbolRowOne();
+        game.applyRandomSymbolRowTwo();
+        game.placeTopSpecialTiles();
+        game.placeMiddleSpecialTiles();
+        game.placeBottomSpecialTiles();
+        game.spinAllReels();
+    }
+}

@@ -1,0 +1,36 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Sound for cellView1's icon; several icons get the long sound variants here.
+ */
+class PlayMatchSoundC implements Runnable {
+
+	final Game game;
+	PlayMatchSoundC(Game aThis) {
+		game = aThis;
+	}
+
+	@Override
+	public void run() {
+		// The view id is read again on each run, so the sound follows the current icon.
+		game.cellId1 = game.cellView1.getId();
+		if (game.iconKiwi == game.cellId1) {
+			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+		}
+		if (game.iconPear == game.cellId1) {
+			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
+		}
+		if (game.iconWolf == game.cellId1) {
+			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
+		}
+		if (game.iconSeven == game.cellId1) {
+			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+		}
+		// All five fruit icons share a single sound, soundLineIcon4.
+		if (game.iconBanana == game.cellId1 || game.iconWatermelon == game.cellId1
+				|| game.iconOrange == game.cellId1 || game.iconApple == game.cellId1
+				|| game.iconCherry == game.cellId1) {
+			game.soundPool.play(game.soundLineIcon4, 1.0f, 1.0f, 0, 0, 1.0f);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Plays soundId1, then checks row one for matches and flashes the first slot.
+ */
+class PlaySoundRefreshTask implements Runnable {
+    final Game game;
+
+    PlaySoundRefreshTask(Game game) { this.game = game; }
+
+    public void run() {
+        game.soundPool.play(game.soundId1, 1, 1, 0, 0, 1);
+        game.checkRowOneMatches();
+        game.flashFirstSlot();
+    }
+}

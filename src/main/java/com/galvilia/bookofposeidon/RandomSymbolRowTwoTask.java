@@ -1,0 +1,17 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Runnable wrapper so applyRandomSymbolRowTwo can be posted or scheduled.
+ */
+class RandomSymbolRowTwoTask implements Runnable {
+    final Game game;
+
+    RandomSymbolRowTwoTask(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.applyRandomSymbolRowTwo();
+    }
+}

@@ -1,0 +1,27 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Same pair check as ReelPairWinCheckA, but using cells 3 and 5.
+ */
+class ReelPairWinCheckB implements Runnable {
+	final Game game;
+	ReelPairWinCheckB(Game g)
+	{
+	    this.game = g;
+	}
+	
+	public void run() {
+
+		game.cellId3 = game.cellView3.getId();
+		game.cellId5 = game.cellView5.getId();
+		
+		// Played on every run, regardless of whether the pair matches.
+		game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
+
+		if (game.iconSuper == game.cellId3 && game.iconTime == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
+		if (game.iconSuper == game.cellId3 && game.iconHorse == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 
+		if (game.iconSuper == game.cellId3 && game.iconHorseShoe == game.cellId5) { game.soundPool.play(game.soundFarik, 1, 1, 0, 0, 1); } 
+		if (game.iconSuper == game.cellId3 && game.iconEight == game.cellId5) { game.soundPool.play(game.soundMan, 1, 1, 0, 0, 1); } 
+	}
+	
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Draws the line_4_5 overlay; animates cell 13 as well as cells 9 and 11.
+ */
+class ResetBoardLine45 implements Runnable {
+	final Game game;
+	ResetBoardLine45(Game aThis) {
+		game = aThis;
+	}
+
+	@Override
+	public void run() {
+		// The overlay is set first so it is in place before the reel and cells animate.
+		game.linesImage.setBackgroundResource(R.drawable.line_4_5);
+		game.startLongReel1();
+		game.playSymbolAnimation();
+		game.animateCell9();
+		game.animateCell11();
+		game.animateCell13();
+	}
+}

@@ -1,0 +1,17 @@
+package com.galvilia.bookofposeidon;
+
+/**
+ * Frame 10 of the chest animation; plays the page-turn sound.
+ */
+class ShowBonusChest10AndPlaySound implements Runnable {
+	final Game game;
+	ShowBonusChest10AndPlaySound(Game aThis) {
+		game = aThis;
+	}
+
+	@Override
+	public void run() {
+		game.bookBonusImage.setImageResource(R.drawable.bonus_sunduk_10);
+		game.soundPool.play(game.soundBookPage3, 1.0f, 1.0f, 0, 0, 1.0f);
+	}
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookofposeidon;
+
+// Line_9_3
+class ShowLine93 implements Runnable {
+
+	final Game game;
+
+	ShowLine93(Game game) {
+		this.game = game;
+
+	}
+
+	@Override
+	public void run() {
+		// Same as line 9_2 with reel 8 added.
+		game.linesImage.setBackgroundResource(R.drawable.line_9_3);
+		game.startReel3();
+		game.startReel6();
+		game.startReel8();
+	}
+
+}

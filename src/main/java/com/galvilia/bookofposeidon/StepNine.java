@@ -1,0 +1,18 @@
+package com.galvilia.bookofposeidon;
+
+// Step Nine
+class StepNine implements Runnable {
+
+	final Game game;
+
+	StepNine(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		// Last step; delegates to runStepNine on game.
+		game.runStepNine();
+	}
+}
