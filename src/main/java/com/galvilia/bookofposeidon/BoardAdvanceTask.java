@@ -10,7 +10,7 @@ class BoardAdvanceTask implements Runnable {
     }
     @Override
     public void run() {
-        game.slideAllSwitchers();
+        game.flipReel3AltAnd4And5();
         game.placeTopSpecialTiles();
         game.placeMiddleSpecialTiles();
         game.placeBottomSpecialTiles();

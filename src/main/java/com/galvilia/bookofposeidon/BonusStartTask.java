@@ -15,7 +15,7 @@ class BonusStartTask implements Runnable {
     }
 
     public void run() {
-        game.betLevel = 1;
+        game.autoSpinCount = 1;
         game.startButton.setVisibility(View.INVISIBLE);
         game.backgroundView.setBackgroundResource(R.drawable.fon_bonus);
         game.titleLayout.setBackgroundResource(R.drawable.fon_verh_bonus);
@@ -23,7 +23,7 @@ class BonusStartTask implements Runnable {
         // balance2 equal to -1 means no bonus round is running, so this branch sets the free-spin
         // count to 10.
         if (game.balance2 == -1) {
-            game.scheduleBonusTransition();
+            game.scheduleDelayedUpdate();
             game.balance2 = 10;
             game.effectCounter = 10;
             game.runRandomEffect();

@@ -35,99 +35,99 @@ class BookAnimationStarter implements Runnable {
 		game.cellId15 = game.cellView15.getId();
 
 		// The cells are checked independently, so several can animate at once.
-		if (game.bookSymbolId == game.cellId1) {
+		if (game.iconStar == game.cellId1) {
 			// The resource is set first, and only then is the drawable fetched. Reversed,
 			// getDrawable would return the previous image. The cast needs R.anim.anim_book to
 			// inflate to an AnimationDrawable, or a ClassCastException follows.
 			game.cellView1.setImageResource(R.anim.anim_book);
-			game.cellAnimation1 = (AnimationDrawable) game.cellView1.getDrawable();
+			game.animationFrames3 = (AnimationDrawable) game.cellView1.getDrawable();
 			// The drawable is stored on the game before start, so other code holding the game can
 			// reach the running animation for that cell.
-			game.cellAnimation1.start();
+			game.animationFrames3.start();
 		}
 
-		if (game.bookSymbolId == game.cellId2) {
+		if (game.iconStar == game.cellId2) {
 			game.cellView2.setImageResource(R.anim.anim_book);
-			game.cellAnimation2 = (AnimationDrawable) game.cellView2.getDrawable();
-			game.cellAnimation2.start();
+			game.animationFrames4 = (AnimationDrawable) game.cellView2.getDrawable();
+			game.animationFrames4.start();
 		}
 
-		if (game.bookSymbolId == game.cellId3) {
+		if (game.iconStar == game.cellId3) {
 			game.cellView3.setImageResource(R.anim.anim_book);
-			game.cellAnimation3 = (AnimationDrawable) game.cellView3.getDrawable();
-			game.cellAnimation3.start();
+			game.animationFrames5 = (AnimationDrawable) game.cellView3.getDrawable();
+			game.animationFrames5.start();
 		}
 
-		if (game.bookSymbolId == game.cellId4) {
+		if (game.iconStar == game.cellId4) {
 			game.cellView4.setImageResource(R.anim.anim_book);
-			game.cellAnimation4 = (AnimationDrawable) game.cellView4.getDrawable();
-			game.cellAnimation4.start();
+			game.animationFrames6 = (AnimationDrawable) game.cellView4.getDrawable();
+			game.animationFrames6.start();
 		}
 
-		if (game.bookSymbolId == game.cellId5) {
+		if (game.iconStar == game.cellId5) {
 			game.cellView5.setImageResource(R.anim.anim_book);
-			game.cellAnimation5 = (AnimationDrawable) game.cellView5.getDrawable();
-			game.cellAnimation5.start();
+			game.animationFrames7 = (AnimationDrawable) game.cellView5.getDrawable();
+			game.animationFrames7.start();
 		}
 
-		if (game.bookSymbolId == game.cellId6) {
+		if (game.iconStar == game.cellId6) {
 			game.cellView6.setImageResource(R.anim.anim_book);
-			game.cellAnimation6 = (AnimationDrawable) game.cellView6.getDrawable();
-			game.cellAnimation6.start();
+			game.animationFrames8 = (AnimationDrawable) game.cellView6.getDrawable();
+			game.animationFrames8.start();
 		}
 
-		if (game.bookSymbolId == game.cellId7) {
+		if (game.iconStar == game.cellId7) {
 			game.cellView7.setImageResource(R.anim.anim_book);
-			game.cellAnimation7 = (AnimationDrawable) game.cellView7.getDrawable();
-			game.cellAnimation7.start();
+			game.animationFrames9 = (AnimationDrawable) game.cellView7.getDrawable();
+			game.animationFrames9.start();
 		}
 
-		if (game.bookSymbolId == game.cellId8) {
+		if (game.iconStar == game.cellId8) {
 			game.cellView8.setImageResource(R.anim.anim_book);
-			game.cellAnimation8 = (AnimationDrawable) game.cellView8.getDrawable();
-			game.cellAnimation8.start();
+			game.animationFrames10 = (AnimationDrawable) game.cellView8.getDrawable();
+			game.animationFrames10.start();
 		}
 
-		if (game.bookSymbolId == game.cellId9) {
+		if (game.iconStar == game.cellId9) {
 			game.cellView9.setImageResource(R.anim.anim_book);
-			game.cellAnimation9 = (AnimationDrawable) game.cellView9.getDrawable();
-			game.cellAnimation9.start();
+			game.animationFrames11 = (AnimationDrawable) game.cellView9.getDrawable();
+			game.animationFrames11.start();
 		}
 
-		if (game.bookSymbolId == game.cellId10) {
+		if (game.iconStar == game.cellId10) {
 			game.cellView10.setImageResource(R.anim.anim_book);
-			game.cellAnimation10 = (AnimationDrawable) game.cellView10.getDrawable();
-			game.cellAnimation10.start();
+			game.animationFrames12 = (AnimationDrawable) game.cellView10.getDrawable();
+			game.animationFrames12.start();
 		}
 
-		if (game.bookSymbolId == game.cellId11) {
+		if (game.iconStar == game.cellId11) {
 			game.cellView11.setImageResource(R.anim.anim_book);
-			game.cellAnimation11 = (AnimationDrawable) game.cellView11.getDrawable();
-			game.cellAnimation11.start();
+			game.animationFrames13 = (AnimationDrawable) game.cellView11.getDrawable();
+			game.animationFrames13.start();
 		}
 
-		if (game.bookSymbolId == game.cellId12) {
+		if (game.iconStar == game.cellId12) {
 			game.cellView12.setImageResource(R.anim.anim_book);
-			game.cellAnimation12 = (AnimationDrawable) game.cellView12.getDrawable();
-			game.cellAnimation12.start();
+			game.animationFrames14 = (AnimationDrawable) game.cellView12.getDrawable();
+			game.animationFrames14.start();
 		}
 
-		if (game.bookSymbolId == game.cellId13) {
+		if (game.iconStar == game.cellId13) {
 			game.cellView13.setImageResource(R.anim.anim_book);
-			game.cellAnimation13 = (AnimationDrawable) game.cellView13.getDrawable();
-			game.cellAnimation13.start();
+			game.animationFrames15 = (AnimationDrawable) game.cellView13.getDrawable();
+			game.animationFrames15.start();
 		}
 
-		if (game.bookSymbolId == game.cellId14) {
+		if (game.iconStar == game.cellId14) {
 			game.cellView14.setImageResource(R.anim.anim_book);
-			game.cellAnimation14 = (AnimationDrawable) game.cellView14.getDrawable();
-			game.cellAnimation14.start();
+			game.animationFrames16 = (AnimationDrawable) game.cellView14.getDrawable();
+			game.animationFrames16.start();
 		}
 
-		if (game.bookSymbolId == game.cellId15) {
+		if (game.iconStar == game.cellId15) {
 			game.cellView15.setImageResource(R.anim.anim_book);
-			game.cellAnimation15 = (AnimationDrawable) game.cellView15.getDrawable();
-			game.cellAnimation15.start();
+			game.animationFrames1 = (AnimationDrawable) game.cellView15.getDrawable();
+			game.animationFrames1.start();
 		}
 
 	}

@@ -33,7 +33,7 @@ public void run() {
 		game.addWinnings(100);  
 	}		
 	if (game.iconWatermelon == game.cellId2||
-		game.iconPlum == game.cellId2) { 
+		game.iconLemon == game.cellId2) { 
 		game.addWinnings(150);
 	}
 	if (game.iconKiwi == game.cellId2 ||
@@ -92,13 +92,13 @@ public void run() {
 
 	if (game.iconStar == game.cellId2 && 
 		(game.iconStar == game.cellId5 ||
-		game.iconPlum == game.cellId5) && 
+		game.iconLemon == game.cellId5) && 
 		(game.iconStar == game.cellId8 ||
-		game.iconPlum == game.cellId8) && 
+		game.iconLemon == game.cellId8) && 
 		(game.iconStar == game.cellId11 ||
-		game.iconPlum == game.cellId11) &&
+		game.iconLemon == game.cellId11) &&
 		(game.iconStar == game.cellId14 ||
-		game.iconPlum == game.cellId14)) {	
+		game.iconLemon == game.cellId14)) {	
 		game.addWinnings(150);
 	}
 

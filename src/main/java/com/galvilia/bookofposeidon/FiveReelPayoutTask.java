@@ -32,7 +32,7 @@ class FiveReelPayoutTask implements Runnable {
         if (game.iconBanana == game.cellId1 || game.iconCherry == game.cellId1 || game.iconApple == game.cellId1) {
             game.addWinnings(100);
         }
-        if (game.iconWatermelon == game.cellId1 || game.iconPlum == game.cellId1) {
+        if (game.iconWatermelon == game.cellId1 || game.iconLemon == game.cellId1) {
             game.addWinnings(150);
         }
         if (game.iconKiwi == game.cellId1 || game.iconPear == game.cellId1) {
@@ -65,10 +65,10 @@ class FiveReelPayoutTask implements Runnable {
                 && (game.iconStar == game.cellId13 || game.iconWatermelon == game.cellId13)) {
             game.addWinnings(150);
         }
-        if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconPlum == game.cellId5)
-                && (game.iconStar == game.cellId9 || game.iconPlum == game.cellId9)
-                && (game.iconStar == game.cellId11 || game.iconPlum == game.cellId11)
-                && (game.iconStar == game.cellId13 || game.iconPlum == game.cellId13)) {
+        if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconLemon == game.cellId5)
+                && (game.iconStar == game.cellId9 || game.iconLemon == game.cellId9)
+                && (game.iconStar == game.cellId11 || game.iconLemon == game.cellId11)
+                && (game.iconStar == game.cellId13 || game.iconLemon == game.cellId13)) {
             game.addWinnings(150);
         }
         if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconBanana == game.cellId5)

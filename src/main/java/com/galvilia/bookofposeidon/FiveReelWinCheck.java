@@ -23,81 +23,81 @@ class FiveReelWinCheck implements Runnable {
 		game.cellId13 = game.cellView13.getId();
 
 		// 5000 coins in win table
-		if (game.topSymbolId == game.cellId3) {
+		if (game.iconSeven == game.cellId3) {
 			game.addWinnings(5000);
 		}
 
 		// 2000 coins in win table
-		if (game.highSymbolId == game.cellId3) {
+		if (game.iconWolf == game.cellId3) {
 			game.addWinnings(2000);
 		}
 
 		// 100 coins in win table
-		if (game.minorSymbolId1 == game.cellId3 || game.minorSymbolId2 == game.cellId3 || game.minorSymbolId3 == game.cellId3) {
+		if (game.iconBanana == game.cellId3 || game.iconCherry == game.cellId3 || game.iconApple == game.cellId3) {
 			game.addWinnings(100);
 		}
 
 		// 150 coins in win table
-		if (game.lowSymbolId1 == game.cellId3 || game.lowSymbolId2 == game.cellId3) {
+		if (game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3) {
 			game.addWinnings(150);
 		}
 
 		// 750 coins in win table
-		if (game.midSymbolId1 == game.cellId3 || game.midSymbolId2 == game.cellId3) {
+		if (game.iconKiwi == game.cellId3 || game.iconPear == game.cellId3) {
 			game.addWinnings(750);
 		}
 
 		// 5000 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.topSymbolId == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.topSymbolId == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.topSymbolId == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.topSymbolId == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconSeven == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconSeven == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconSeven == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconSeven == game.cellId13)))) {
 			game.addWinnings(5000);
 		}
 
 		// 750 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.midSymbolId1 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.midSymbolId1 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.midSymbolId1 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.midSymbolId1 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconKiwi == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconKiwi == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconKiwi == game.cellId13)))) {
 			game.addWinnings(750);
 		}
 
 		// 750 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.midSymbolId2 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.midSymbolId2 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.midSymbolId2 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.midSymbolId2 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconPear == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconPear == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconPear == game.cellId13)))) {
 			game.addWinnings(750);
 		}
 
 		// 150 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.lowSymbolId1 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.lowSymbolId1 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.lowSymbolId1 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.lowSymbolId1 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconWatermelon == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconWatermelon == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconWatermelon == game.cellId13)))) {
 			game.addWinnings(150);
 		}
 
 		// 150 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.lowSymbolId2 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.lowSymbolId2 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.lowSymbolId2 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.lowSymbolId2 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconLemon == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconLemon == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconLemon == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconLemon == game.cellId13)))) {
 			game.addWinnings(150);
 		}
 
 		// 100 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.minorSymbolId1 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.minorSymbolId1 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.minorSymbolId1 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.minorSymbolId1 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconBanana == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconBanana == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconBanana == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconBanana == game.cellId13)))) {
 			game.addWinnings(100);
 		}
 
 		// 100 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.minorSymbolId2 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.minorSymbolId2 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.minorSymbolId2 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.minorSymbolId2 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconCherry == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconCherry == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconCherry == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconCherry == game.cellId13)))) {
 			game.addWinnings(100);
 		}
 
 		// 100 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.minorSymbolId3 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.minorSymbolId3 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.minorSymbolId3 == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.minorSymbolId3 == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconApple == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconApple == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconApple == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconApple == game.cellId13)))) {
 			game.addWinnings(100);
 		}
 
 		// 2000 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.highSymbolId == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.highSymbolId == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.highSymbolId == game.cellId11)) && ((game.bookSymbolId == game.cellId13) || (game.highSymbolId == game.cellId13)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconWolf == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconWolf == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconWolf == game.cellId11)) && ((game.iconStar == game.cellId13) || (game.iconWolf == game.cellId13)))) {
 			game.addWinnings(2000);
 		}
 

@@ -27,269 +27,269 @@ class FiveReelWinCheckA implements Runnable {
 		// This sound plays for every run, whether or not any pattern below matches.
 		game.soundPool.play(game.soundLineIcon5, 1, 1, 0, 0, 1);
 
-		// Cell 3 must always be iconSuper; the patterns differ only in where iconTime replaces
-		// iconSuper in cells 6 to 13.
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconTime == game.cellId13) {
+		// Cell 3 must always be iconStar; the patterns differ only in where iconKiwi replaces
+		// iconStar in cells 6 to 13.
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconKiwi == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconTime == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconKiwi == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconTime == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconKiwi == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconTime == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconKiwi == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		// Four iconTime cells after a leading iconSuper also count, as do runs of two or three
-		// iconSuper followed by iconTime.
-		if (game.iconSuper == game.cellId3
-				&& game.iconTime == game.cellId6
-				&& game.iconTime == game.cellId8
-				&& game.iconTime == game.cellId10
-				&& game.iconTime == game.cellId13) {
+		// Four iconKiwi cells after a leading iconStar also count, as do runs of two or three
+		// iconStar followed by iconKiwi.
+		if (game.iconStar == game.cellId3
+				&& game.iconKiwi == game.cellId6
+				&& game.iconKiwi == game.cellId8
+				&& game.iconKiwi == game.cellId10
+				&& game.iconKiwi == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconTime == game.cellId8
-				&& game.iconTime == game.cellId10
-				&& game.iconTime == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconKiwi == game.cellId8
+				&& game.iconKiwi == game.cellId10
+				&& game.iconKiwi == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconTime == game.cellId10
-				&& game.iconTime == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconKiwi == game.cellId10
+				&& game.iconKiwi == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		// Here iconSuper sits at both ends with iconTime in the middle three cells.
-		if (game.iconSuper == game.cellId3
-				&& game.iconTime == game.cellId6
-				&& game.iconTime == game.cellId8
-				&& game.iconTime == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		// Here iconStar sits at both ends with iconKiwi in the middle three cells.
+		if (game.iconStar == game.cellId3
+				&& game.iconKiwi == game.cellId6
+				&& game.iconKiwi == game.cellId8
+				&& game.iconKiwi == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
 		}
 
-		// Same eight shapes as the iconTime block, with iconHorse as the other icon and
+		// Same eight shapes as the iconKiwi block, with iconPear as the other icon and
 		// soundBabaLong as the result.
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconHorse == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconPear == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconHorse == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconPear == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconHorse == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconPear == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconHorse == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconPear == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconHorse == game.cellId6
-				&& game.iconHorse == game.cellId8
-				&& game.iconHorse == game.cellId10
-				&& game.iconHorse == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconPear == game.cellId6
+				&& game.iconPear == game.cellId8
+				&& game.iconPear == game.cellId10
+				&& game.iconPear == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconHorse == game.cellId8
-				&& game.iconHorse == game.cellId10
-				&& game.iconHorse == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconPear == game.cellId8
+				&& game.iconPear == game.cellId10
+				&& game.iconPear == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconHorse == game.cellId10
-				&& game.iconHorse == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconPear == game.cellId10
+				&& game.iconPear == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconHorse == game.cellId6
-				&& game.iconHorse == game.cellId8
-				&& game.iconHorse == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconPear == game.cellId6
+				&& game.iconPear == game.cellId8
+				&& game.iconPear == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 		}
 
-		// Same eight shapes again, with iconHorseShoe and soundFarikLong.
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconHorseShoe == game.cellId13) {
+		// Same eight shapes again, with iconWolf and soundFarikLong.
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconWolf == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconHorseShoe == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconWolf == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconHorseShoe == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconWolf == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconHorseShoe == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconWolf == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconHorseShoe == game.cellId6
-				&& game.iconHorseShoe == game.cellId8
-				&& game.iconHorseShoe == game.cellId10
-				&& game.iconHorseShoe == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconWolf == game.cellId6
+				&& game.iconWolf == game.cellId8
+				&& game.iconWolf == game.cellId10
+				&& game.iconWolf == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconHorseShoe == game.cellId8
-				&& game.iconHorseShoe == game.cellId10
-				&& game.iconHorseShoe == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconWolf == game.cellId8
+				&& game.iconWolf == game.cellId10
+				&& game.iconWolf == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconHorseShoe == game.cellId10
-				&& game.iconHorseShoe == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconWolf == game.cellId10
+				&& game.iconWolf == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconHorseShoe == game.cellId6
-				&& game.iconHorseShoe == game.cellId8
-				&& game.iconHorseShoe == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconWolf == game.cellId6
+				&& game.iconWolf == game.cellId8
+				&& game.iconWolf == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		// Same eight shapes again, with iconEight and soundId7; a line made only of iconSuper
+		// Same eight shapes again, with iconSeven and soundId7; a line made only of iconStar
 		// matches none of these blocks.
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconEight == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconSeven == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconEight == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconSeven == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconEight == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconSeven == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconEight == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconSuper == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconSeven == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconStar == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconEight == game.cellId6
-				&& game.iconEight == game.cellId8
-				&& game.iconEight == game.cellId10
-				&& game.iconEight == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconSeven == game.cellId6
+				&& game.iconSeven == game.cellId8
+				&& game.iconSeven == game.cellId10
+				&& game.iconSeven == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconEight == game.cellId8
-				&& game.iconEight == game.cellId10
-				&& game.iconEight == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconSeven == game.cellId8
+				&& game.iconSeven == game.cellId10
+				&& game.iconSeven == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconSuper == game.cellId6
-				&& game.iconSuper == game.cellId8
-				&& game.iconEight == game.cellId10
-				&& game.iconEight == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconStar == game.cellId6
+				&& game.iconStar == game.cellId8
+				&& game.iconSeven == game.cellId10
+				&& game.iconSeven == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 
-		if (game.iconSuper == game.cellId3
-				&& game.iconEight == game.cellId6
-				&& game.iconEight == game.cellId8
-				&& game.iconEight == game.cellId10
-				&& game.iconSuper == game.cellId13) {
+		if (game.iconStar == game.cellId3
+				&& game.iconSeven == game.cellId6
+				&& game.iconSeven == game.cellId8
+				&& game.iconSeven == game.cellId10
+				&& game.iconStar == game.cellId13) {
 			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
 		}
 

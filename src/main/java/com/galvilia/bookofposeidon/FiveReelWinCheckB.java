@@ -26,75 +26,75 @@ class FiveReelWinCheckB implements Runnable {
 		// This sound plays on every run, even when no pattern matches.
 		game.soundPool.play(game.soundLineIcon5, 1, 1, 0, 0, 1);
 		
-		// Cell 1 is always iconSuper; iconTime fills the other positions in the eight listed
+		// Cell 1 is always iconStar; iconKiwi fills the other positions in the eight listed
 		// shapes, each playing soundId6.
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconTime == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconTime == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconTime == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconTime == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconTime == game.cellId4 && game.iconTime == game.cellId7 && game.iconTime == game.cellId10 && game.iconTime == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconTime == game.cellId7 && game.iconTime == game.cellId10 && game.iconTime == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconTime == game.cellId10 && game.iconTime == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconTime == game.cellId4 && game.iconTime == game.cellId7 && game.iconTime == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
 
-		// iconHorse variants of the same eight shapes play soundBabaLong.
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconHorse == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		// iconPear variants of the same eight shapes play soundBabaLong.
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconPear == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconHorse == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconPear == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconHorse == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconHorse == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconHorse == game.cellId4 && game.iconHorse == game.cellId7 && game.iconHorse == game.cellId10 && game.iconHorse == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId10 && game.iconPear == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconHorse == game.cellId7 && game.iconHorse == game.cellId10 && game.iconHorse == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId10 && game.iconPear == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconHorse == game.cellId10 && game.iconHorse == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconPear == game.cellId10 && game.iconPear == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconHorse == game.cellId4 && game.iconHorse == game.cellId7 && game.iconHorse == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
 
-		// iconHorseShoe variants of the same shapes play soundFarikLong.
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconHorseShoe == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		// iconWolf variants of the same shapes play soundFarikLong.
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconWolf == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconHorseShoe == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconHorseShoe == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconHorseShoe == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconHorseShoe == game.cellId4 && game.iconHorseShoe == game.cellId7 && game.iconHorseShoe == game.cellId10 && game.iconHorseShoe == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId10 && game.iconWolf == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconHorseShoe == game.cellId7 && game.iconHorseShoe == game.cellId10 && game.iconHorseShoe == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId10 && game.iconWolf == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconHorseShoe == game.cellId10 && game.iconHorseShoe == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId10 && game.iconWolf == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconHorseShoe == game.cellId4 && game.iconHorseShoe == game.cellId7 && game.iconHorseShoe == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 
-		// iconEight variants of the same shapes play soundId7; a line that is all iconSuper
+		// iconSeven variants of the same shapes play soundId7; a line that is all iconStar
 		// matches nothing.
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconEight == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconEight == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconEight == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconEight == game.cellId4 && game.iconSuper == game.cellId7 && game.iconSuper == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconEight == game.cellId4 && game.iconEight == game.cellId7 && game.iconEight == game.cellId10 && game.iconEight == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconEight == game.cellId7 && game.iconEight == game.cellId10 && game.iconEight == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconSuper == game.cellId4 && game.iconSuper == game.cellId7 && game.iconEight == game.cellId10 && game.iconEight == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconSuper == game.cellId1 && game.iconEight == game.cellId4 && game.iconEight == game.cellId7 && game.iconEight == game.cellId10 && game.iconSuper == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
 	}
 	
 }

@@ -33,7 +33,7 @@ public void run() {
 		game.addWinnings(25);  
 	}		
 	if (game.iconWatermelon == game.cellId2||
-		game.iconPlum == game.cellId2) { 
+		game.iconLemon == game.cellId2) { 
 		game.addWinnings(40);
 	}
 	if (game.iconKiwi == game.cellId2 ||
@@ -84,11 +84,11 @@ public void run() {
 
 	if (game.iconStar == game.cellId2 && 
 		(game.iconStar == game.cellId5 ||
-		game.iconPlum == game.cellId5) && 
+		game.iconLemon == game.cellId5) && 
 		(game.iconStar == game.cellId8 ||
-		game.iconPlum == game.cellId8) && 
+		game.iconLemon == game.cellId8) && 
 		(game.iconStar == game.cellId11 ||
-		game.iconPlum == game.cellId11)) {	
+		game.iconLemon == game.cellId11)) {	
 		game.addWinnings(40);
 	}
 

@@ -30,7 +30,7 @@ class FourReelPayoutAltTask implements Runnable {
             if (game.iconBanana == game.cellId3 || game.iconCherry == game.cellId3 || game.iconApple == game.cellId3) {
                 game.addWinnings(25);
             }
-            if (game.iconWatermelon == game.cellId3 || game.iconPlum == game.cellId3) {
+            if (game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3) {
                 game.addWinnings(40);
             }
             if (game.iconKiwi == game.cellId3 || game.iconPear == game.cellId3) {
@@ -59,9 +59,9 @@ class FourReelPayoutAltTask implements Runnable {
                     && (game.iconStar == game.cellId11 || game.iconWatermelon == game.cellId11)) {
                 game.addWinnings(40);
             }
-            if (game.iconStar == game.cellId3 && (game.iconStar == game.cellId5 || game.iconPlum == game.cellId5)
-                    && (game.iconStar == game.cellId7 || game.iconPlum == game.cellId7)
-                    && (game.iconStar == game.cellId11 || game.iconPlum == game.cellId11)) {
+            if (game.iconStar == game.cellId3 && (game.iconStar == game.cellId5 || game.iconLemon == game.cellId5)
+                    && (game.iconStar == game.cellId7 || game.iconLemon == game.cellId7)
+                    && (game.iconStar == game.cellId11 || game.iconLemon == game.cellId11)) {
                 game.addWinnings(40);
             }
             if (game.iconStar == game.cellId3 && (game.iconStar == game.cellId5 || game.iconBanana == game.cellId5)

@@ -32,7 +32,7 @@ class FourReelPayoutTask implements Runnable {
         if (game.iconBanana == game.cellId1 || game.iconCherry == game.cellId1 || game.iconApple == game.cellId1) {
             game.addWinnings(25);
         }
-        if (game.iconWatermelon == game.cellId1 || game.iconPlum == game.cellId1) {
+        if (game.iconWatermelon == game.cellId1 || game.iconLemon == game.cellId1) {
             game.addWinnings(40);
         }
         if (game.iconKiwi == game.cellId1 || game.iconPear == game.cellId1) {
@@ -54,7 +54,7 @@ class FourReelPayoutTask implements Runnable {
         if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconWatermelon == game.cellId5) && (game.iconStar == game.cellId9 || game.iconWatermelon == game.cellId9) && (game.iconStar == game.cellId11 || game.iconWatermelon == game.cellId11)) {
             game.addWinnings(40);
         }
-        if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconPlum == game.cellId5) && (game.iconStar == game.cellId9 || game.iconPlum == game.cellId9) && (game.iconStar == game.cellId11 || game.iconPlum == game.cellId11)) {
+        if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconLemon == game.cellId5) && (game.iconStar == game.cellId9 || game.iconLemon == game.cellId9) && (game.iconStar == game.cellId11 || game.iconLemon == game.cellId11)) {
             game.addWinnings(40);
         }
         if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconBanana == game.cellId5) && (game.iconStar == game.cellId9 || game.iconBanana == game.cellId9) && (game.iconStar == game.cellId11 || game.iconBanana == game.cellId11)) {

@@ -23,81 +23,81 @@ class FourReelWinCheck implements Runnable {
 		game.cellId11 = game.cellView11.getId();
 
 		// 1000 coins in win table
-		if (game.topSymbolId == game.cellId3) {
+		if (game.iconSeven == game.cellId3) {
 			game.addWinnings(1000);
 		}
 
 		// 400 coins in win table
-		if (game.highSymbolId == game.cellId3) {
+		if (game.iconWolf == game.cellId3) {
 			game.addWinnings(400);
 		}
 
 		// 25 coins in win table
-		if (game.minorSymbolId1 == game.cellId3 || game.minorSymbolId2 == game.cellId3 || game.minorSymbolId3 == game.cellId3) {
+		if (game.iconBanana == game.cellId3 || game.iconCherry == game.cellId3 || game.iconApple == game.cellId3) {
 			game.addWinnings(25);
 		}
 
 		// 40 coins in win table
-		if (game.lowSymbolId1 == game.cellId3 || game.lowSymbolId2 == game.cellId3) {
+		if (game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3) {
 			game.addWinnings(40);
 		}
 
 		// 100 coins in win table
-		if (game.midSymbolId1 == game.cellId3 || game.midSymbolId2 == game.cellId3) {
+		if (game.iconKiwi == game.cellId3 || game.iconPear == game.cellId3) {
 			game.addWinnings(100);
 		}
 
 		// 1000 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.topSymbolId == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.topSymbolId == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.topSymbolId == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconSeven == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconSeven == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconSeven == game.cellId11)))) {
 			game.addWinnings(1000);
 		}
 
 		// 100 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.midSymbolId1 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.midSymbolId1 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.midSymbolId1 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconKiwi == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconKiwi == game.cellId11)))) {
 			game.addWinnings(100);
 		}
 
 		// 100 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.midSymbolId2 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.midSymbolId2 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.midSymbolId2 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconPear == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconPear == game.cellId11)))) {
 			game.addWinnings(100);
 		}
 
 		// 40 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.lowSymbolId1 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.lowSymbolId1 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.lowSymbolId1 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconWatermelon == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconWatermelon == game.cellId11)))) {
 			game.addWinnings(40);
 		}
 
 		// 40 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.lowSymbolId2 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.lowSymbolId2 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.lowSymbolId2 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconLemon == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconLemon == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconLemon == game.cellId11)))) {
 			game.addWinnings(40);
 		}
 
 		// 25 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.minorSymbolId1 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.minorSymbolId1 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.minorSymbolId1 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconBanana == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconBanana == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconBanana == game.cellId11)))) {
 			game.addWinnings(25);
 		}
 
 		// 25 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.minorSymbolId2 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.minorSymbolId2 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.minorSymbolId2 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconCherry == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconCherry == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconCherry == game.cellId11)))) {
 			game.addWinnings(25);
 		}
 
 		// 25 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.minorSymbolId3 == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.minorSymbolId3 == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.minorSymbolId3 == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconApple == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconApple == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconApple == game.cellId11)))) {
 			game.addWinnings(25);
 		}
 
 		// 400 coins in win table
-		if ((game.bookSymbolId == game.cellId3 && ((game.bookSymbolId == game.cellId5) || (game.highSymbolId == game.cellId5))
-				&& ((game.bookSymbolId == game.cellId8) || (game.highSymbolId == game.cellId8)) && ((game.bookSymbolId == game.cellId11) || (game.highSymbolId == game.cellId11)))) {
+		if ((game.iconStar == game.cellId3 && ((game.iconStar == game.cellId5) || (game.iconWolf == game.cellId5))
+				&& ((game.iconStar == game.cellId8) || (game.iconWolf == game.cellId8)) && ((game.iconStar == game.cellId11) || (game.iconWolf == game.cellId11)))) {
 			game.addWinnings(400);
 		}
 

@@ -13,6 +13,6 @@ class GameStepTask implements Runnable {
 
     @Override
     public void run() {
-        game.step();
+        game.showBlackIcons();
     }
 }

@@ -20,7 +20,7 @@ class LargeScoreTask implements Runnable {
         if (g.iconSeven == g.cellId2) { g.addWinnings(100); }
         if (g.iconWolf == g.cellId2) { g.addWinnings(40); }
         if (g.iconBanana == g.cellId2 || g.iconCherry == g.cellId2 || g.iconApple == g.cellId2) { g.addWinnings(5); }
-        if (g.iconWatermelon == g.cellId2 || g.iconGrape == g.cellId2 ) { g.addWinnings(5); }
+        if (g.iconWatermelon == g.cellId2 || g.iconLemon == g.cellId2 ) { g.addWinnings(5); }
         if (g.iconKiwi == g.cellId2 || g.iconPear == g.cellId2 ) { g.addWinnings(30); }
         // With a star in cell 2, cells 5 and 8 must each be a star or the named icon. All stars
         // match every rule below. That adds 100 + 30 + 30 + 5 + 5 + 5 + 5 + 5 + 40 = 225.
@@ -37,8 +37,8 @@ class LargeScoreTask implements Runnable {
                 (g.iconStar == g.cellId5 || g.iconWatermelon == g.cellId5) &&
                 (g.iconStar == g.cellId8 || g.iconWatermelon == g.cellId8)) { g.addWinnings(5); }
         if (g.iconStar == g.cellId2 &&
-                (g.iconStar == g.cellId5 || g.iconGrape == g.cellId5) &&
-                (g.iconStar == g.cellId8 || g.iconGrape == g.cellId8)) { g.addWinnings(5); }
+                (g.iconStar == g.cellId5 || g.iconLemon == g.cellId5) &&
+                (g.iconStar == g.cellId8 || g.iconLemon == g.cellId8)) { g.addWinnings(5); }
         if (g.iconStar == g.cellId2 &&
                 (g.iconStar == g.cellId5 || g.iconBanana == g.cellId5) &&
                 (g.iconStar == g.cellId8 || g.iconBanana == g.cellId8)) { g.addWinnings(5); }

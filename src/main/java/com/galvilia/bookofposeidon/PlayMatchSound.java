@@ -27,7 +27,7 @@ class PlayMatchSound implements Runnable {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		// All five fruits share one sound; a star in cell 3 plays nothing.
-		if((game.iconBanana == game.cellId3)||(game.iconWatermelon == game.cellId3)||(game.iconOrange == game.cellId3)||(game.iconApple == game.cellId3)||(game.iconCherry == game.cellId3)) {
+		if((game.iconBanana == game.cellId3)||(game.iconWatermelon == game.cellId3)||(game.iconLemon == game.cellId3)||(game.iconApple == game.cellId3)||(game.iconCherry == game.cellId3)) {
 			game.soundPool.play(game.soundLineIcon5, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}

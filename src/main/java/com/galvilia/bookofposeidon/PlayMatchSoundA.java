@@ -27,7 +27,7 @@ class PlayMatchSoundA implements Runnable {
 		}
 		// All five fruit icons share a single sound, soundId3.
 		if (game.iconBanana == game.cellId1 || game.iconWatermelon == game.cellId1
-				|| game.iconOrange == game.cellId1 || game.iconApple == game.cellId1
+				|| game.iconLemon == game.cellId1 || game.iconApple == game.cellId1
 				|| game.iconCherry == game.cellId1) {
 			game.soundPool.play(game.soundId3, 1.0f, 1.0f, 0, 0, 1.0f);
 		}

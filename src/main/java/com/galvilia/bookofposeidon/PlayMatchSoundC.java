@@ -28,7 +28,7 @@ class PlayMatchSoundC implements Runnable {
 		}
 		// All five fruit icons share a single sound, soundLineIcon4.
 		if (game.iconBanana == game.cellId1 || game.iconWatermelon == game.cellId1
-				|| game.iconOrange == game.cellId1 || game.iconApple == game.cellId1
+				|| game.iconLemon == game.cellId1 || game.iconApple == game.cellId1
 				|| game.iconCherry == game.cellId1) {
 			game.soundPool.play(game.soundLineIcon4, 1.0f, 1.0f, 0, 0, 1.0f);
 		}

@@ -26,7 +26,7 @@ class PlayMatchSoundF implements Runnable {
 			game.soundPool.play(game.soundMan, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2
-				|| game.iconOrange == game.cellId2 || game.iconApple == game.cellId2
+				|| game.iconLemon == game.cellId2 || game.iconApple == game.cellId2
 				|| game.iconCherry == game.cellId2) {
 			game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
 		}

@@ -11,6 +11,6 @@ class PlaySoundRefreshTask implements Runnable {
     public void run() {
         game.soundPool.play(game.soundId1, 1, 1, 0, 0, 1);
         game.checkRowOneMatches();
-        game.flashFirstSlot();
+        game.bounceReel1();
     }
 }

@@ -26,9 +26,9 @@ class PlayWinSounds implements Runnable
 			this.game.soundPool.play(this.game.soundSkarabey, 1.0F, 1.0F, 0, 0, 1.0F);
 		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconPear == this.game.cellId6))
 			this.game.soundPool.play(this.game.soundBaba, 1.0F, 1.0F, 0, 0, 1.0F);
-		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconHighPay == this.game.cellId6))
+		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconWolf == this.game.cellId6))
 			this.game.soundPool.play(this.game.soundFarik, 1.0F, 1.0F, 0, 0, 1.0F);
-		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconJackpot == this.game.cellId6))
+		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconSeven == this.game.cellId6))
 			this.game.soundPool.play(this.game.soundMan, 1.0F, 1.0F, 0, 0, 1.0F);
 	}
 }

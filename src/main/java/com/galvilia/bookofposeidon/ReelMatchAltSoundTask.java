@@ -39,7 +39,7 @@ class ReelMatchAltSoundTask implements Runnable
         }
 
         // All fruit icons share one sound, soundId4.
-        if (game.iconBanana == game.cellId3 || game.iconWatermelon == game.cellId3 || game.iconGrape == game.cellId3 || game.iconApple == game.cellId3 || game.iconCherry == game.cellId3)
+        if (game.iconBanana == game.cellId3 || game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3 || game.iconApple == game.cellId3 || game.iconCherry == game.cellId3)
         {
             game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
         }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Checks the pair of cells 2 and 5: cell 2 must be iconSuper, and the icon in cell 5 picks the
+ * Checks the pair of cells 2 and 5: cell 2 must be iconStar, and the icon in cell 5 picks the
  * sound.
  */
 class ReelPairWinCheckA implements Runnable {
@@ -19,10 +19,10 @@ class ReelPairWinCheckA implements Runnable {
 		// Played on every run, before and regardless of the pair checks.
 		game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
 
-		if (game.iconSuper == game.cellId2 && game.iconTime == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
-		if (game.iconSuper == game.cellId2 && game.iconHorse == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 
-		if (game.iconSuper == game.cellId2 && game.iconHorseShoe == game.cellId5) { game.soundPool.play(game.soundFarik, 1, 1, 0, 0, 1); } 
-		if (game.iconSuper == game.cellId2 && game.iconEight == game.cellId5) { game.soundPool.play(game.soundMan, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId5) { game.soundPool.play(game.soundFarik, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId5) { game.soundPool.play(game.soundMan, 1, 1, 0, 0, 1); } 
 
 	}
 	

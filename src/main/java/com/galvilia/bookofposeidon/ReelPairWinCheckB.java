@@ -18,10 +18,10 @@ class ReelPairWinCheckB implements Runnable {
 		// Played on every run, regardless of whether the pair matches.
 		game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
 
-		if (game.iconSuper == game.cellId3 && game.iconTime == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
-		if (game.iconSuper == game.cellId3 && game.iconHorse == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 
-		if (game.iconSuper == game.cellId3 && game.iconHorseShoe == game.cellId5) { game.soundPool.play(game.soundFarik, 1, 1, 0, 0, 1); } 
-		if (game.iconSuper == game.cellId3 && game.iconEight == game.cellId5) { game.soundPool.play(game.soundMan, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5) { game.soundPool.play(game.soundFarik, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5) { game.soundPool.play(game.soundMan, 1, 1, 0, 0, 1); } 
 	}
 	
 }

@@ -26,7 +26,7 @@ class ReelScoreTask implements Runnable {
         // Banana, cherry and apple share the lowest payout of 100. Watermelon and grape pay 150,
         // and kiwi and pear pay 750.
         if (g.iconBanana == g.cellId1 || g.iconCherry == g.cellId1 || g.iconApple == g.cellId1) { g.addWinnings(100); }
-        if (g.iconWatermelon == g.cellId1 || g.iconGrape == g.cellId1 ) { g.addWinnings(150); }
+        if (g.iconWatermelon == g.cellId1 || g.iconLemon == g.cellId1 ) { g.addWinnings(150); }
         if (g.iconKiwi == g.cellId1 || g.iconPear == g.cellId1 ) { g.addWinnings(750); }
         // A star in cell 1 starts a line where every later cell must be a star or the named icon.
         // If all five cells are stars, every rule from here on matches. That line then adds 5000 +
@@ -53,10 +53,10 @@ class ReelScoreTask implements Runnable {
                 (g.iconStar == g.cellId10 || g.iconWatermelon == g.cellId10) &&
                 (g.iconStar == g.cellId13 || g.iconWatermelon == g.cellId13) ) { g.addWinnings(150); }
         if (g.iconStar == g.cellId1 &&
-                (g.iconStar == g.cellId4 || g.iconGrape == g.cellId4) &&
-                (g.iconStar == g.cellId7 || g.iconGrape == g.cellId7) &&
-                (g.iconStar == g.cellId10 || g.iconGrape == g.cellId10) &&
-                (g.iconStar == g.cellId13 || g.iconGrape == g.cellId13) ) { g.addWinnings(150); }
+                (g.iconStar == g.cellId4 || g.iconLemon == g.cellId4) &&
+                (g.iconStar == g.cellId7 || g.iconLemon == g.cellId7) &&
+                (g.iconStar == g.cellId10 || g.iconLemon == g.cellId10) &&
+                (g.iconStar == g.cellId13 || g.iconLemon == g.cellId13) ) { g.addWinnings(150); }
         if (g.iconStar == g.cellId1 &&
                 (g.iconStar == g.cellId4 || g.iconBanana == g.cellId4) &&
                 (g.iconStar == g.cellId7 || g.iconBanana == g.cellId7) &&

@@ -40,7 +40,7 @@ class ReelSymbolAltSoundTask implements Runnable
         }
 
         // All five fruit icons map to one sound, soundLineIcon5.
-        if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2 || game.iconGrape == game.cellId2 || game.iconApple == game.cellId2 || game.iconCherry == game.cellId2)
+        if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2 || game.iconLemon == game.cellId2 || game.iconApple == game.cellId2 || game.iconCherry == game.cellId2)
         {
             game.soundPool.play(game.soundLineIcon5, 1.0f, 1.0f, 0, 0, 1.0f);
         }

@@ -34,7 +34,7 @@ class ReelSymbolSoundTask implements Runnable
             game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         // The five fruit icons all play the same sound, so only one of them can fire.
-        if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2 || game.iconGrape == game.cellId2 || game.iconApple == game.cellId2 || game.iconCherry == game.cellId2)
+        if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2 || game.iconLemon == game.cellId2 || game.iconApple == game.cellId2 || game.iconCherry == game.cellId2)
         {
             game.soundPool.play(game.soundLineIcon4, 1.0f, 1.0f, 0, 0, 1.0f);
         }

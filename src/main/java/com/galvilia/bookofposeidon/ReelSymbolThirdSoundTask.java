@@ -39,7 +39,7 @@ class ReelSymbolThirdSoundTask implements Runnable
         }
 
         // All five fruit icons play one sound, soundLineIcon4.
-        if (game.iconBanana == game.cellId3 || game.iconWatermelon == game.cellId3 || game.iconGrape == game.cellId3 || game.iconApple == game.cellId3 || game.iconCherry == game.cellId3)
+        if (game.iconBanana == game.cellId3 || game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3 || game.iconApple == game.cellId3 || game.iconCherry == game.cellId3)
         {
             game.soundPool.play(game.soundLineIcon4, 1.0f, 1.0f, 0, 0, 1.0f);
         }

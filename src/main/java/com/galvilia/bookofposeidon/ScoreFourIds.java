@@ -24,7 +24,7 @@ class ScoreFourIds implements Runnable {
         if (game.iconSeven == game.cellId1) {game.addWinnings(1000);}
         if (game.iconWolf == game.cellId1) {game.addWinnings(400);}
         if (game.iconBanana == game.cellId1 || game.iconCherry == game.cellId1 || game.iconApple == game.cellId1) {game.addWinnings(25);}
-        if (game.iconWatermelon == game.cellId1 || game.iconOrange == game.cellId1) {game.addWinnings(40);}
+        if (game.iconWatermelon == game.cellId1 || game.iconLemon == game.cellId1) {game.addWinnings(40);}
         if (game.iconKiwi == game.cellId1 || game.iconPear == game.cellId1) {game.addWinnings(100);}
 
         // Star in cellId1, plus star-or-symbol in each later cell. Four stars meet all nine rules:
@@ -34,7 +34,7 @@ class ScoreFourIds implements Runnable {
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconKiwi == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconKiwi == game.cellId12))) {game.addWinnings(100);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconPear == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconPear == game.cellId12))) {game.addWinnings(100);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconWatermelon == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconWatermelon == game.cellId12))) {game.addWinnings(40);}
-        if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconOrange == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconOrange == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconOrange == game.cellId12))) {game.addWinnings(40);}
+        if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconLemon == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconLemon == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconLemon == game.cellId12))) {game.addWinnings(40);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconBanana == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconBanana == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconBanana == game.cellId12))) {game.addWinnings(25);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconCherry == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconCherry == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconCherry == game.cellId12))) {game.addWinnings(25);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconApple == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconApple == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconApple == game.cellId12))) {game.addWinnings(25);}

@@ -24,7 +24,7 @@ class ScoreFourIdsAlt implements Runnable {
         if (game.iconSeven == game.cellId3) {game.addWinnings(1000);}
         if (game.iconWolf == game.cellId3) {game.addWinnings(400);}
         if (game.iconBanana == game.cellId3 || game.iconCherry == game.cellId3 || game.iconApple == game.cellId3) {game.addWinnings(25);}
-        if (game.iconWatermelon == game.cellId3 || game.iconOrange == game.cellId3) {game.addWinnings(40);}
+        if (game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3) {game.addWinnings(40);}
         if (game.iconKiwi == game.cellId3 || game.iconPear == game.cellId3) {game.addWinnings(100);}
 
         // A star in cellId3 is required, and each later cell must be a star or the rule's symbol.
@@ -33,7 +33,7 @@ class ScoreFourIdsAlt implements Runnable {
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconKiwi == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconKiwi == game.cellId10))) {game.addWinnings(100);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconPear == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconPear == game.cellId10))) {game.addWinnings(100);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconWatermelon == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconWatermelon == game.cellId10))) {game.addWinnings(40);}
-        if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconOrange == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconOrange == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconOrange == game.cellId10))) {game.addWinnings(40);}
+        if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconLemon == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconLemon == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconLemon == game.cellId10))) {game.addWinnings(40);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconBanana == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconBanana == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconBanana == game.cellId10))) {game.addWinnings(25);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconCherry == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconCherry == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconCherry == game.cellId10))) {game.addWinnings(25);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconApple == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconApple == game.cellId8)) && ((game.iconStar == game.cellId10) || (game.iconApple == game.cellId10))) {game.addWinnings(25);}

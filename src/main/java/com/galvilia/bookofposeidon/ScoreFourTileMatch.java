@@ -27,7 +27,7 @@ class ScoreFourTileMatch implements Runnable {
 		if((game.iconBanana == game.cellId1)||(game.iconCherry == game.cellId1)||(game.iconApple == game.cellId1)) {
 			game.addWinnings(25);
 		}
-		if((game.iconWatermelon == game.cellId1)||(game.iconOrange == game.cellId1)) {
+		if((game.iconWatermelon == game.cellId1)||(game.iconLemon == game.cellId1)) {
 			game.addWinnings(40);
 		}
 		if((game.iconKiwi == game.cellId1)||(game.iconPear == game.cellId1)) {
@@ -50,7 +50,7 @@ class ScoreFourTileMatch implements Runnable {
 		if((game.iconStar == game.cellId1)&&((game.iconStar == game.cellId4)||(game.iconWatermelon == game.cellId4))&&((game.iconStar == game.cellId7)||(game.iconWatermelon == game.cellId7))&&((game.iconStar == game.cellId10)||(game.iconWatermelon == game.cellId10))) {
 			game.addWinnings(40);
 		}
-		if((game.iconStar == game.cellId1)&&((game.iconStar == game.cellId4)||(game.iconOrange == game.cellId4))&&((game.iconStar == game.cellId7)||(game.iconOrange == game.cellId7))&&((game.iconStar == game.cellId10)||(game.iconOrange == game.cellId10))) {
+		if((game.iconStar == game.cellId1)&&((game.iconStar == game.cellId4)||(game.iconLemon == game.cellId4))&&((game.iconStar == game.cellId7)||(game.iconLemon == game.cellId7))&&((game.iconStar == game.cellId10)||(game.iconLemon == game.cellId10))) {
 			game.addWinnings(40);
 		}
 		// Star with banana pays 25, the same as a lone banana in cell 1.

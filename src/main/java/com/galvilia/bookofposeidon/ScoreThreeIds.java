@@ -25,7 +25,7 @@ class ScoreThreeIds implements Runnable {
         if (game.iconSeven == game.cellId1) {game.addWinnings(100);}
         if (game.iconWolf == game.cellId1) {game.addWinnings(40);}
         if (game.iconBanana == game.cellId1 || game.iconCherry == game.cellId1 || game.iconApple == game.cellId1) {game.addWinnings(5);}
-        if (game.iconWatermelon == game.cellId1 || game.iconOrange == game.cellId1) {game.addWinnings(5);}
+        if (game.iconWatermelon == game.cellId1 || game.iconLemon == game.cellId1) {game.addWinnings(5);}
         if (game.iconKiwi == game.cellId1 || game.iconPear == game.cellId1) {game.addWinnings(30);}
 
         // The star rules need a star in cellId1, so they never overlap with the single-symbol
@@ -35,7 +35,7 @@ class ScoreThreeIds implements Runnable {
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconKiwi == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8))) {game.addWinnings(30);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconPear == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8))) {game.addWinnings(30);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconWatermelon == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8))) {game.addWinnings(5);}
-        if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconOrange == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconOrange == game.cellId8))) {game.addWinnings(5);}
+        if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconLemon == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconLemon == game.cellId8))) {game.addWinnings(5);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconBanana == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconBanana == game.cellId8))) {game.addWinnings(5);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconCherry == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconCherry == game.cellId8))) {game.addWinnings(5);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconApple == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconApple == game.cellId8))) {game.addWinnings(5);}

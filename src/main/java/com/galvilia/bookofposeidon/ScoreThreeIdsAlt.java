@@ -22,7 +22,7 @@ class ScoreThreeIdsAlt implements Runnable {
         if (game.iconSeven == game.cellId3) {game.addWinnings(100);}
         if (game.iconWolf == game.cellId3) {game.addWinnings(40);}
         if (game.iconBanana == game.cellId3 || game.iconCherry == game.cellId3 || game.iconApple == game.cellId3) {game.addWinnings(5);}
-        if (game.iconWatermelon == game.cellId3 || game.iconOrange == game.cellId3) {game.addWinnings(5);}
+        if (game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3) {game.addWinnings(5);}
         if (game.iconKiwi == game.cellId3 || game.iconPear == game.cellId3) {game.addWinnings(30);}
 
         // These rules need a star in cellId3, so they exclude the single checks above. Each later
@@ -32,7 +32,7 @@ class ScoreThreeIdsAlt implements Runnable {
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconKiwi == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8))) {game.addWinnings(30);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconPear == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8))) {game.addWinnings(30);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconWatermelon == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8))) {game.addWinnings(5);}
-        if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconOrange == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconOrange == game.cellId8))) {game.addWinnings(5);}
+        if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconLemon == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconLemon == game.cellId8))) {game.addWinnings(5);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconBanana == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconBanana == game.cellId8))) {game.addWinnings(5);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconCherry == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconCherry == game.cellId8))) {game.addWinnings(5);}
         if ((game.iconStar == game.cellId3) && ((game.iconStar == game.cellId6) || (game.iconApple == game.cellId6)) && ((game.iconStar == game.cellId8) || (game.iconApple == game.cellId8))) {game.addWinnings(5);}

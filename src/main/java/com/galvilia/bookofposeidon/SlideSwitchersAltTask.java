@@ -11,7 +11,7 @@ class SlideSwitchersAltTask implements Runnable {
     }
     @Override
     public void run() {
-        game.slideSwitchersAltA();
+        game.flipReel4AltAnd5();
         game.placeMiddleSpecialTiles();
         game.placeBottomSpecialTiles();
     }

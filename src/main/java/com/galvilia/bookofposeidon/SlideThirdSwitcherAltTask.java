@@ -10,7 +10,7 @@ class SlideThirdSwitcherAltTask implements Runnable {
     }
     @Override
     public void run() {
-        game.slideThirdSwitcherAltB();
+        game.flipReel5Alt();
         game.placeBottomSpecialTiles();
     }
 }

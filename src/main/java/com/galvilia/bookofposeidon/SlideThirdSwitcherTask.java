@@ -10,6 +10,6 @@ class SlideThirdSwitcherTask implements Runnable {
     }
     @Override
     public void run() {
-        game.slideThirdSwitcher();
+        game.flipReel5();
     }
 }

@@ -10,6 +10,6 @@ class SlideTwoSwitchersTask implements Runnable {
     }
     @Override
     public void run() {
-        game.slideTwoSwitchers();
+        game.flipReels4And5();
     }
 }

@@ -10,6 +10,6 @@ class SlotFiveAnimSecondTask implements Runnable {
     }
     @Override
     public void run() {
-        game.startSlotFiveAnim();
+        game.playReel5Animation();
     }
 }

@@ -10,6 +10,6 @@ class SlotFiveAnimTask implements Runnable {
     }
     @Override
     public void run() {
-        game.startSlotFiveAnim();
+        game.playReel5Animation();
     }
 }

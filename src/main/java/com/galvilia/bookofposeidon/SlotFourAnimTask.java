@@ -10,6 +10,6 @@ class SlotFourAnimTask implements Runnable {
     }
     @Override
     public void run() {
-        game.startSlotFourAnim();
+        game.playReel4Animation();
     }
 }

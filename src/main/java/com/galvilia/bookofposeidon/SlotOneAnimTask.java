@@ -10,6 +10,6 @@ class SlotOneAnimTask implements Runnable {
     }
     @Override
     public void run() {
-        game.startSlotOneAnim();
+        game.playReel1Animation();
     }
 }

@@ -10,6 +10,6 @@ class SlotThreeAnimSecondTask implements Runnable {
     }
     @Override
     public void run() {
-        game.startSlotThreeAnim();
+        game.playReel3Animation();
     }
 }

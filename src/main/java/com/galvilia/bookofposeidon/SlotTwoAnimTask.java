@@ -10,6 +10,6 @@ class SlotTwoAnimTask implements Runnable {
     }
     @Override
     public void run() {
-        game.startSlotTwoAnim();
+        game.playReel2Animation();
     }
 }

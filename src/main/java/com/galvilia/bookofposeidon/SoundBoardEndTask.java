@@ -13,6 +13,6 @@ class SoundBoardEndTask implements Runnable {
         game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0,
                 0, 1.0f);
         game.checkRowThreeMatches();
-        game.flashThirdSlot();
+        game.bounceReel3();
     }
 }

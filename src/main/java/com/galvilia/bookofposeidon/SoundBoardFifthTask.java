@@ -13,7 +13,7 @@ class SoundBoardFifthTask implements Runnable {
         game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0,
                 0, 1.0f);
         game.checkRowFiveMatches();
-        game.flashFifthSlot();
+        game.bounceReel5();
         // All lines are evaluated only here, after every reel has been checked, so each win sees
         // the final symbols.
         game.evaluateAllLines();

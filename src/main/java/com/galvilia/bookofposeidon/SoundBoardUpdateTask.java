@@ -14,6 +14,6 @@ class SoundBoardUpdateTask implements Runnable {
         // normal rate 1.0.
         game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0, 0, 1.0f);
         game.checkRowTwoMatches();
-        game.flashSecondSlot();
+        game.bounceReel2();
     }
 }

@@ -12,7 +12,7 @@ class StepNine implements Runnable {
 	@Override
 	public void run() {
 
-		// Last step; delegates to runStepNine on game.
-		game.runStepNine();
+		// Last step; delegates to flashFrenzyCells on game.
+		game.flashFrenzyCells();
 	}
 }

@@ -31,7 +31,7 @@ public void run() {
 				game.addWinnings(5);
 			}
 			if (game.iconWatermelon == game.cellId3 ||
-				game.iconPlum == game.cellId3) { 
+				game.iconLemon == game.cellId3) { 
 				game.addWinnings(5);
 			}
 			if (game.iconKiwi == game.cellId3 ||
@@ -75,9 +75,9 @@ public void run() {
 			}
 			if (game.iconStar == game.cellId3 && 																// star win
 				(game.iconStar == game.cellId6 ||
-				game.iconPlum == game.cellId6) &&
+				game.iconLemon == game.cellId6) &&
 				(game.iconStar == game.cellId9 ||
-				game.iconPlum == game.cellId9)) { 
+				game.iconLemon == game.cellId9)) { 
 				game.addWinnings(5);
 
 			}

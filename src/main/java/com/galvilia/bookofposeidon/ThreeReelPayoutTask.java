@@ -27,7 +27,7 @@ class ThreeReelPayoutTask implements Runnable {
         if (game.iconBanana == game.cellId3 || game.iconCherry == game.cellId3 || game.iconApple == game.cellId3) {
             game.addWinnings(5);
         }
-        if (game.iconWatermelon == game.cellId3 || game.iconPlum == game.cellId3) {
+        if (game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3) {
             game.addWinnings(5);
         }
         if (game.iconKiwi == game.cellId3 || game.iconPear == game.cellId3) {
@@ -52,8 +52,8 @@ class ThreeReelPayoutTask implements Runnable {
                 && (game.iconStar == game.cellId7 || game.iconWatermelon == game.cellId7)) {
             game.addWinnings(5);
         }
-        if (game.iconStar == game.cellId3 && (game.iconStar == game.cellId5 || game.iconPlum == game.cellId5)
-                && (game.iconStar == game.cellId7 || game.iconPlum == game.cellId7)) {
+        if (game.iconStar == game.cellId3 && (game.iconStar == game.cellId5 || game.iconLemon == game.cellId5)
+                && (game.iconStar == game.cellId7 || game.iconLemon == game.cellId7)) {
             game.addWinnings(5);
         }
         if (game.iconStar == game.cellId3 && (game.iconStar == game.cellId5 || game.iconBanana == game.cellId5)

@@ -25,18 +25,18 @@ class WinCheckFiveReels implements Runnable
 
 		// These payouts depend only on cell 3; for example a jackpot icon there adds 5000 whatever
 		// the other cells hold.
-		if (this.game.iconJackpot == this.game.cellId3)
+		if (this.game.iconSeven == this.game.cellId3)
 			this.game.addWinnings(5000);
-		if (this.game.iconHighPay == this.game.cellId3)
+		if (this.game.iconWolf == this.game.cellId3)
 			this.game.addWinnings(2000);
 		if ((this.game.iconBanana == this.game.cellId3) || (this.game.iconCherry == this.game.cellId3) || (this.game.iconApple == this.game.cellId3))
 			this.game.addWinnings(100);
-		if ((this.game.iconWatermelon == this.game.cellId3) || (this.game.iconMidPay == this.game.cellId3))
+		if ((this.game.iconWatermelon == this.game.cellId3) || (this.game.iconLemon == this.game.cellId3))
 			this.game.addWinnings(150);
 		if ((this.game.iconKiwi == this.game.cellId3) || (this.game.iconPear == this.game.cellId3))
 			this.game.addWinnings(750);
 		// The star stands in for the symbol on the remaining reels
-		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconJackpot == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconJackpot == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconJackpot == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconJackpot == this.game.cellId15)))
+		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconSeven == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconSeven == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconSeven == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconSeven == this.game.cellId15)))
 			this.game.addWinnings(5000);
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconKiwi == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconKiwi == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconKiwi == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconKiwi == this.game.cellId15)))
 			this.game.addWinnings(750);
@@ -44,7 +44,7 @@ class WinCheckFiveReels implements Runnable
 			this.game.addWinnings(750);
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconWatermelon == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconWatermelon == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconWatermelon == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconWatermelon == this.game.cellId15)))
 			this.game.addWinnings(150);
-		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconMidPay == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconMidPay == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconMidPay == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconMidPay == this.game.cellId15)))
+		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconLemon == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconLemon == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconLemon == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconLemon == this.game.cellId15)))
 			this.game.addWinnings(150);
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconBanana == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconBanana == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconBanana == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconBanana == this.game.cellId15)))
 			this.game.addWinnings(100);
@@ -53,7 +53,7 @@ class WinCheckFiveReels implements Runnable
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconApple == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconApple == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconApple == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconApple == this.game.cellId15)))
 			this.game.addWinnings(100);
 		// The rules are independent ifs, so no rule stops the later ones from also paying.
-		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconHighPay == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconHighPay == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconHighPay == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconHighPay == this.game.cellId15)))
+		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconWolf == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconWolf == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconWolf == this.game.cellId12)) && ((this.game.iconStar == this.game.cellId15) || (this.game.iconWolf == this.game.cellId15)))
 			this.game.addWinnings(2000);
 	}
 }

@@ -24,18 +24,18 @@ class WinCheckFourReels implements Runnable
 		this.game.cellId12 = this.game.cellView12.getId();
 
 		// The first symbol alone decides these payouts; cells 6, 9 and 12 are not consulted here.
-		if (this.game.iconJackpot == this.game.cellId3)
+		if (this.game.iconSeven == this.game.cellId3)
 			this.game.addWinnings(1000);
-		if (this.game.iconHighPay == this.game.cellId3)
+		if (this.game.iconWolf == this.game.cellId3)
 			this.game.addWinnings(400);
 		if ((this.game.iconBanana == this.game.cellId3) || (this.game.iconCherry == this.game.cellId3) || (this.game.iconApple == this.game.cellId3))
 			this.game.addWinnings(25);
-		if ((this.game.iconWatermelon == this.game.cellId3) || (this.game.iconMidPay == this.game.cellId3))
+		if ((this.game.iconWatermelon == this.game.cellId3) || (this.game.iconLemon == this.game.cellId3))
 			this.game.addWinnings(40);
 		if ((this.game.iconKiwi == this.game.cellId3) || (this.game.iconPear == this.game.cellId3))
 			this.game.addWinnings(100);
 		// The star stands in for the symbol on the remaining reels
-		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconJackpot == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconJackpot == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconJackpot == this.game.cellId12)))
+		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconSeven == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconSeven == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconSeven == this.game.cellId12)))
 			this.game.addWinnings(1000);
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconKiwi == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconKiwi == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconKiwi == this.game.cellId12)))
 			this.game.addWinnings(100);
@@ -43,7 +43,7 @@ class WinCheckFourReels implements Runnable
 			this.game.addWinnings(100);
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconWatermelon == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconWatermelon == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconWatermelon == this.game.cellId12)))
 			this.game.addWinnings(40);
-		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconMidPay == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconMidPay == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconMidPay == this.game.cellId12)))
+		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconLemon == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconLemon == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconLemon == this.game.cellId12)))
 			this.game.addWinnings(40);
 		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconBanana == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconBanana == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconBanana == this.game.cellId12)))
 			this.game.addWinnings(25);
@@ -53,7 +53,7 @@ class WinCheckFourReels implements Runnable
 			this.game.addWinnings(25);
 		// Every rule is a separate if with no else, so payouts stack rather than the highest one
 		// winning.
-		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconHighPay == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconHighPay == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconHighPay == this.game.cellId12)))
+		if ((this.game.iconStar == this.game.cellId3) && ((this.game.iconStar == this.game.cellId6) || (this.game.iconWolf == this.game.cellId6)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconWolf == this.game.cellId9)) && ((this.game.iconStar == this.game.cellId12) || (this.game.iconWolf == this.game.cellId12)))
 			this.game.addWinnings(400);
 	}
 }

@@ -21,14 +21,14 @@ class WinCheckSmallPayout implements Runnable
 		// These payouts look at cell 1 alone, so a single paying symbol there is enough.
 		if ((this.game.iconKiwi == this.game.cellId1) || (this.game.iconPear == this.game.cellId1))
 			this.game.addWinnings(5);
-		if (this.game.iconHighPay == this.game.cellId1)
+		if (this.game.iconWolf == this.game.cellId1)
 			this.game.addWinnings(5);
-		if (this.game.iconJackpot == this.game.cellId1)
+		if (this.game.iconSeven == this.game.cellId1)
 			this.game.addWinnings(10);
 		// The star stands in for the symbol on the second reel
-		if ((this.game.iconStar == this.game.cellId1) && (this.game.iconJackpot == this.game.cellId5))
+		if ((this.game.iconStar == this.game.cellId1) && (this.game.iconSeven == this.game.cellId5))
 			this.game.addWinnings(10);
-		if ((this.game.iconStar == this.game.cellId1) && (this.game.iconHighPay == this.game.cellId5))
+		if ((this.game.iconStar == this.game.cellId1) && (this.game.iconWolf == this.game.cellId5))
 			this.game.addWinnings(5);
 		if ((this.game.iconStar == this.game.cellId1) && (this.game.iconPear == this.game.cellId5))
 			this.game.addWinnings(5);

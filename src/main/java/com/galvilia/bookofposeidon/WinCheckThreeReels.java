@@ -24,18 +24,18 @@ class WinCheckThreeReels implements Runnable
 
 		// Payouts here depend only on cell 1; a jackpot icon there adds 100 regardless of cells 5
 		// and 9.
-		if (this.game.iconJackpot == this.game.cellId1)
+		if (this.game.iconSeven == this.game.cellId1)
 			this.game.addWinnings(100);
-		if (this.game.iconHighPay == this.game.cellId1)
+		if (this.game.iconWolf == this.game.cellId1)
 			this.game.addWinnings(40);
 		if ((this.game.iconBanana == this.game.cellId1) || (this.game.iconCherry == this.game.cellId1) || (this.game.iconApple == this.game.cellId1))
 			this.game.addWinnings(5);
-		if ((this.game.iconWatermelon == this.game.cellId1) || (this.game.iconMidPay == this.game.cellId1))
+		if ((this.game.iconWatermelon == this.game.cellId1) || (this.game.iconLemon == this.game.cellId1))
 			this.game.addWinnings(5);
 		if ((this.game.iconKiwi == this.game.cellId1) || (this.game.iconPear == this.game.cellId1))
 			this.game.addWinnings(30);
 		// The star stands in for the symbol on the remaining reels
-		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconJackpot == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconJackpot == this.game.cellId9)))
+		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconSeven == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconSeven == this.game.cellId9)))
 			this.game.addWinnings(100);
 		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconKiwi == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconKiwi == this.game.cellId9)))
 			this.game.addWinnings(30);
@@ -43,7 +43,7 @@ class WinCheckThreeReels implements Runnable
 			this.game.addWinnings(30);
 		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconWatermelon == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconWatermelon == this.game.cellId9)))
 			this.game.addWinnings(5);
-		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconMidPay == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconMidPay == this.game.cellId9)))
+		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconLemon == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconLemon == this.game.cellId9)))
 			this.game.addWinnings(5);
 		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconBanana == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconBanana == this.game.cellId9)))
 			this.game.addWinnings(5);
@@ -51,7 +51,7 @@ class WinCheckThreeReels implements Runnable
 			this.game.addWinnings(5);
 		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconApple == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconApple == this.game.cellId9)))
 			this.game.addWinnings(5);
-		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconHighPay == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconHighPay == this.game.cellId9)))
+		if ((this.game.iconStar == this.game.cellId1) && ((this.game.iconStar == this.game.cellId5) || (this.game.iconWolf == this.game.cellId5)) && ((this.game.iconStar == this.game.cellId9) || (this.game.iconWolf == this.game.cellId9)))
 			this.game.addWinnings(40);
 	}
 }
