@@ -26,137 +26,137 @@ class EvaluateFourReelLines implements Runnable {
 		game.soundPool.play(game.soundLineIcon4, 1.0f, 1.0f, 0, 0, 1.0f);
 		
 		//KIWI WINS
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		// Kiwi patterns mix star and kiwi over cells 4, 7 and 11. Each one plays soundId6.
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {
+		// Kiwi patterns mix star and kiwi over cells 4, 7 and 10. Each one plays soundId6.
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10) {
 			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		
 		//PEAR WINS
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconPear == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconPear == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconPear == game.cellId7 && game.iconPear == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconStar == game.cellId7 && game.iconPear == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconStar == game.cellId7 && game.iconPear == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId4 && game.iconPear == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		
 		//WOLF WINS
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId10) {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId10) {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId10) {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// These two alternating wolf patterns play soundBabaLong, not soundFarikLong.
-		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		
 		//SEVEN WINS
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10) {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10) {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10) {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		// These two alternating seven patterns play soundBabaLong, not soundId7.
-		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {
+		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}

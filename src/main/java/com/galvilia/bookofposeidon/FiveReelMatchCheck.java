@@ -127,9 +127,7 @@ class FiveReelMatchCheck implements Runnable {
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        // This seven pattern reads cell 14 instead of cell 15 for the last position. The id for
-        // cell 14 is not refreshed in this method.
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12 && game.iconSeven == game.cellId14) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12 && game.iconSeven == game.cellId15) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }

@@ -43,13 +43,12 @@ class FourReelPayoutTask implements Runnable {
             game.addWinnings(1000);
         }
         // Checks do not exclude each other. An all-star line meets every star rule, so it pays
-        // 1000+100+400+40+40+25+25+25+400 = 2055.
+        // 1000+100+100+40+40+25+25+25+400 = 1755.
         if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconKiwi == game.cellId5) && (game.iconStar == game.cellId9 || game.iconKiwi == game.cellId9) && (game.iconStar == game.cellId11 || game.iconKiwi == game.cellId11)) {
             game.addWinnings(100);
         }
-        // Pear pays 400 here, though the single-symbol pear check above pays 100.
         if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconPear == game.cellId5) && (game.iconStar == game.cellId9 || game.iconPear == game.cellId9) && (game.iconStar == game.cellId11 || game.iconPear == game.cellId11)) {
-            game.addWinnings(400);
+            game.addWinnings(100);
         }
         if (game.iconStar == game.cellId1 && (game.iconStar == game.cellId5 || game.iconWatermelon == game.cellId5) && (game.iconStar == game.cellId9 || game.iconWatermelon == game.cellId9) && (game.iconStar == game.cellId11 || game.iconWatermelon == game.cellId11)) {
             game.addWinnings(40);

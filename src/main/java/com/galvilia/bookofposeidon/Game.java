@@ -4804,8 +4804,8 @@ public class Game extends Activity implements View.OnClickListener {
     }
     /**
      * Runs one effect per call. The roll is (int)(Math.random() * 14), so it is always 0 to 13. In
-     * that range spark, crab, flash, glow, pulse and sequenceEight each have two cases (2/14
-     * each), and shake and fade have one each (1/14).
+     * that range the first, second, third, fifth, sixth and eighth sequences each have two cases
+     * (2/14 each), and the fourth and ninth have one each (1/14).
      */
     public void runRandomEffect() {
         switch ((int) (Math.random() * 14)) {

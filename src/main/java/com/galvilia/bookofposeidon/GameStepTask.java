@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Wraps game.step() so it can be posted to a handler or scheduler.
+ * Wraps game.showBlackIcons() so it can be posted to a handler or scheduler.
  */
 class GameStepTask implements Runnable {
 

@@ -15,7 +15,7 @@ class LargeScoreTask implements Runnable {
         // The ids are re-read each run so the checks use the current spin.
         g.cellId2 = g.cellView2.getId();
         g.cellId5 = g.cellView5.getId();
-        g.cellId9 = g.cellView9.getId();
+        g.cellId8 = g.cellView8.getId();
         // A seven in cell 2 pays 100, a wolf 40, kiwi or pear 30, and every other fruit 5.
         if (g.iconSeven == g.cellId2) { g.addWinnings(100); }
         if (g.iconWolf == g.cellId2) { g.addWinnings(40); }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable that refreshes the cached ids for cells 2, 4, 8 and 12 and then plays a line sound plus
+ * Runnable that refreshes the cached ids for cells 1, 4, 8 and 12 and then plays a line sound plus
  * one win sound per matching symbol pattern. It holds the shared Game and changes its cellId
  * fields as a side effect.
  */
@@ -20,7 +20,7 @@ class QuadReelMatchCheck implements Runnable {
     public void run() {
         // The ids are copied into Game before any comparison, because every check below reads
         // these cached fields rather than the views.
-        game.cellId2 = game.cellView2.getId();
+        game.cellId1 = game.cellView1.getId();
         game.cellId4 = game.cellView4.getId();
         game.cellId8 = game.cellView8.getId();
         game.cellId12 = game.cellView12.getId();
@@ -59,95 +59,93 @@ class QuadReelMatchCheck implements Runnable {
         {
             game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        // Star-and-pear patterns use cell 11 as the last position instead of cell 12. The id for
-        // cell 11 is not refreshed in this method, so it keeps whatever value Game already holds.
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId11) 
+        // Star-and-pear patterns play the pear-group sound.
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId12) 
         {
             game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId8 && game.iconPear == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId8 && game.iconPear == game.cellId12) 
         {
             game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId8 && game.iconPear == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId8 && game.iconPear == game.cellId12) 
         {
             game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        // This pear pattern checks cell 12 and plays the kiwi-group sound rather than the
-        // pear-group sound, so it follows different rules from its neighbours.
+        // This pear pattern plays the kiwi-group sound rather than the pear-group sound.
         if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId12) 
         {
             game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        // Star-and-wolf patterns also read cell 11 for the last position. All seven arrangements
+        // Star-and-wolf patterns: all seven arrangements
         // play the same long sound.
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconWolf == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconWolf == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId8 && game.iconWolf == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId8 && game.iconWolf == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId8 && game.iconWolf == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId8 && game.iconWolf == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId8 && game.iconWolf == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId8 && game.iconWolf == game.cellId12) 
         {
             game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        // Star-and-seven patterns, again read against cell 11. The first cell must hold the star,
+        // Star-and-seven patterns. The first cell must hold the star,
         // as in every group above.
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
-        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId11) 
+        if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12) 
         {
             game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }

@@ -28,9 +28,8 @@ class ScoreFourIds implements Runnable {
         if (game.iconKiwi == game.cellId1 || game.iconPear == game.cellId1) {game.addWinnings(100);}
 
         // Star in cellId1, plus star-or-symbol in each later cell. Four stars meet all nine rules:
-        // 100+100+100+40+40+25+25+25+400 = 855. The seven rule pays 100 here, while the seven
-        // single check above pays 1000.
-        if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconSeven == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconSeven == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconSeven == game.cellId12))) {game.addWinnings(100);}
+        // 1000+100+100+40+40+25+25+25+400 = 1755.
+        if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconSeven == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconSeven == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconSeven == game.cellId12))) {game.addWinnings(1000);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconKiwi == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconKiwi == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconKiwi == game.cellId12))) {game.addWinnings(100);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconPear == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconPear == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconPear == game.cellId12))) {game.addWinnings(100);}
         if ((game.iconStar == game.cellId1) && ((game.iconStar == game.cellId4) || (game.iconWatermelon == game.cellId4)) && ((game.iconStar == game.cellId8) || (game.iconWatermelon == game.cellId8)) && ((game.iconStar == game.cellId12) || (game.iconWatermelon == game.cellId12))) {game.addWinnings(40);}

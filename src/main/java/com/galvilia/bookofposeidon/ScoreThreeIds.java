@@ -14,11 +14,10 @@ class ScoreThreeIds implements Runnable {
     @Override
     public void run() {
 
-        // These refresh cellId2, cellId4 and cellId9, while the checks below read cellId1, cellId4
-        // and cellId8. cellId1 and cellId8 keep whatever values another runnable last stored.
-        game.cellId2 = game.cellView1.getId();
+        // These refresh cellId1, cellId4 and cellId8, which the checks below read.
+        game.cellId1 = game.cellView1.getId();
         game.cellId4 = game.cellView4.getId();
-        game.cellId9 = game.cellView8.getId();
+        game.cellId8 = game.cellView8.getId();
 
         // The single-symbol checks look only at cellId1. Each symbol pays on its own, so at most
         // one of these five lines fires per run.
