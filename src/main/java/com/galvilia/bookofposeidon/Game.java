@@ -7211,7 +7211,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(pendingTask57, bonusCounter2 + 19000);
                     break;
                 case 4:
-                    handler.postDelayed(featureIntroTask, bonusCounter2 + 20);
+                    handler.postDelayed(auxiliaryTask, bonusCounter2 + 20);
                     handler.postDelayed(pendingTask58, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
                     handler.postDelayed(pendingTask58, bonusCounter2 + 6000);
@@ -7219,7 +7219,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(pendingTask57, bonusCounter2 + 19000);
                     break;
                 case 5:
-                    handler.postDelayed(featureIntroTask, bonusCounter2 + 20);
+                    handler.postDelayed(secondaryTask, bonusCounter2 + 20);
                     handler.postDelayed(pendingTask58, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
                     handler.postDelayed(pendingTask58, bonusCounter2 + 6000);
@@ -11368,7 +11368,6 @@ public class Game extends Activity implements View.OnClickListener {
         elapsed = 1;
         doubleActive = 0;
 
-        saveCredit();
         cardKind = 0;
         bigWinFlag=0;
         // Whatever stake is still pending, doubled or not, is paid out on collect.
@@ -11378,6 +11377,7 @@ public class Game extends Activity implements View.OnClickListener {
           balance += pendingScore;
           pendingScore = 0;
         }
+        saveCredit();
 
         resetDoubleCards();
         updateButtons();
