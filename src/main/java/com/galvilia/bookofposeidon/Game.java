@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.NumberFormat;
+
 /**
  * Single-screen slot game with a gamble (double) stage and a bonus mode. The player's credit lives
  * in the field balance and is kept between sessions under the preference file "total_scores", key
@@ -221,8 +222,8 @@ public class Game extends Activity implements View.OnClickListener {
     MediaPlayer bonusMusicPlayer;
     int infoPage;
     /**
-     * This is a running total of stars across reels. It is raised by the countStarsOnReel methods
-     * and must be cleared before a new count starts.
+     * This is a running total of stars across reels. It is raised by the checkRowOneMatches to
+     * checkRowFiveMatches methods and must be cleared before a new count starts.
      */
     int starCount;
     int bigWinFlag;
