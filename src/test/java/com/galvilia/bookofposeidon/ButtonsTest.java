@@ -72,15 +72,7 @@ public class ButtonsTest {
 	/** Lets the spin that is running draw the given middle row on a board where nothing else wins. */
 	private void draw(int m1, int m2, int m3) {
 		Screen.idle(2050);
-		int banana = R.drawable.icon_banan, cherry = R.drawable.icon_vishnya, apple = R.drawable.icon_yabloko;
-		int lemon = R.drawable.icon_lemon, watermelon = R.drawable.icon_arbuz, kiwi = R.drawable.icon_kivi;
-		int pear = R.drawable.icon_grusha;
-		int[] board = {banana, m1, cherry, apple, m2, lemon, watermelon, m3, apple, cherry, pear, apple, lemon,
-				kiwi, watermelon};
-		for (int i = 0; i < 15; i++) {
-			Screen.cells(game)[i].setBackgroundResource(board[i]);
-			Screen.cells(game)[i].setId(board[i]);
-		}
+		Screen.show(game, Screen.middleRow(m1, m2, m3, Screen.PEAR, Screen.KIWI));
 	}
 
 	/**
@@ -100,24 +92,23 @@ public class ButtonsTest {
 
 	@Test
 	public void betMaxPlaysByItselfUntilTurnedOff() {
-		int kiwi = R.drawable.icon_kivi, pear = R.drawable.icon_grusha, seven = R.drawable.icon_7;
 		Screen.tap(game, R.id.button_bet_max);
 		assertTrue(sounds().wasResourcePlayed(R.raw.autoplay_start));
 		assertEquals(R.drawable.button_betmax_stop, Screen.background(game.betMaxButton));
 		// Autoplay presses Start at once, and again each time a spin has ended.
 		assertEquals(990, Screen.number(game, R.id.text_credit));
-		draw(kiwi, pear, kiwi);
+		draw(Screen.KIWI, Screen.PEAR, Screen.KIWI);
 		assertTrue(nextSpinStarts());
 		assertEquals(980, Screen.number(game, R.id.text_credit));
 		// A win is collected first, then the next spin starts.
-		draw(seven, seven, seven);
+		draw(Screen.SEVEN, Screen.SEVEN, Screen.SEVEN);
 		assertTrue(nextSpinStarts());
 		assertEquals(980 + 100 - 10, Screen.number(game, R.id.text_credit));
 
 		Screen.tap(game, R.id.button_bet_max);
 		assertTrue(sounds().wasResourcePlayed(R.raw.autoplay_stop));
 		assertEquals(R.drawable.button_betmax, Screen.background(game.betMaxButton));
-		draw(kiwi, pear, kiwi);
+		draw(Screen.KIWI, Screen.PEAR, Screen.KIWI);
 		assertFalse(nextSpinStarts());
 		assertEquals(1070, Screen.number(game, R.id.text_credit));
 	}

@@ -27,11 +27,7 @@ public class DoubleTest {
 
 	/** A spin that wins 100 on line 1 (three sevens in the middle row). */
 	private void winningSpin() {
-		int banana = R.drawable.icon_banan, cherry = R.drawable.icon_vishnya, apple = R.drawable.icon_yabloko;
-		int lemon = R.drawable.icon_lemon, watermelon = R.drawable.icon_arbuz, kiwi = R.drawable.icon_kivi;
-		int pear = R.drawable.icon_grusha, seven = R.drawable.icon_7;
-		Screen.spinTo(game, banana, seven, cherry, apple, seven, lemon, watermelon, seven, apple, cherry, kiwi,
-				apple, lemon, pear, watermelon);
+		Screen.spinTo(game, Screen.middleRow(Screen.SEVEN, Screen.SEVEN, Screen.SEVEN, Screen.KIWI, Screen.PEAR));
 		assertEquals(100, Screen.number(game, R.id.text_win));
 	}
 

@@ -3,9 +3,9 @@ package com.galvilia.bookofposeidon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.galvilia.bookofposeidon.Screen.*;
 
 import android.content.Intent;
-import android.widget.ImageView;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,32 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 public class FreeGamesTest {
 
 	private Game game;
-	private int banana, apple, watermelon, book, cherry, lemon;
 
 	@Before
 	public void open() {
 		Screen.haveSounds();
 		game = Screen.open(new Intent());
-		banana = R.drawable.icon_banan;
-		apple = R.drawable.icon_yabloko;
-		watermelon = R.drawable.icon_arbuz;
-		book = R.drawable.icon_star;
-		cherry = R.drawable.icon_vishnya;
-		lemon = R.drawable.icon_lemon;
 	}
 
 	/** Books on reels 2, 3 and 5, and no line win. */
 	private int[] threeBooks() {
-		return new int[] {banana, apple, watermelon, book, watermelon, cherry, cherry, cherry, book, banana,
-				watermelon, cherry, watermelon, book, cherry};
-	}
-
-	private void show(int[] board) {
-		ImageView[] cells = Screen.cells(game);
-		for (int i = 0; i < 15; i++) {
-			cells[i].setBackgroundResource(board[i]);
-			cells[i].setId(board[i]);
-		}
+		return new int[] {BANANA, APPLE, WATERMELON, BOOK, WATERMELON, CHERRY, CHERRY, CHERRY, BOOK, BANANA,
+				WATERMELON, CHERRY, WATERMELON, BOOK, CHERRY};
 	}
 
 	private void until(BooleanSupplier condition) {
@@ -56,7 +41,7 @@ public class FreeGamesTest {
 	private void startFreeGames() {
 		Screen.tap(game, R.id.button_start);
 		Screen.idle(2050);
-		show(threeBooks());
+		Screen.show(game, threeBooks());
 		until(() -> game.balance2 == 10 && Screen.shown(game, R.id.bonus_count));
 	}
 
@@ -65,14 +50,14 @@ public class FreeGamesTest {
 		int left = game.effectCounter;
 		until(() -> game.effectCounter != left);
 		Screen.idle(2150);
-		show(board);
+		Screen.show(game, board);
 	}
 
 	@Test
 	public void threeBooksStartFreeGamesThatPlayOutAndPayIntoTheCredit() {
 		Screen.tap(game, R.id.button_start);
 		Screen.idle(2050);
-		show(threeBooks());
+		Screen.show(game, threeBooks());
 		until(() -> game.balance2 == 10);
 		assertEquals(R.drawable.fon_bonus, Screen.background(game.backgroundView));
 		assertEquals(R.drawable.fon_verh_bonus, Screen.background(game.titleLayout));
@@ -104,13 +89,12 @@ public class FreeGamesTest {
 		startFreeGames();
 		// What the bonus symbol pays a line when it stands on three reels, by symbol 1 to 9.
 		int[] threeReels = {100, 5, 5, 30, 5, 5, 5, 30, 40};
-		int[] symbols = {R.drawable.icon_7, watermelon, banana, R.drawable.icon_grusha, lemon, cherry, apple,
-				R.drawable.icon_kivi, R.drawable.icon_volk};
+		int[] symbols = {SEVEN, WATERMELON, BANANA, PEAR, LEMON, CHERRY, APPLE, KIWI, WOLF};
 		int chosen = game.bonusCounter3;
 		int x = symbols[chosen - 1];
 		int[] fillers = new int[4];
 		int n = 0;
-		for (int low : new int[] {watermelon, banana, lemon, cherry, apple}) {
+		for (int low : new int[] {WATERMELON, BANANA, LEMON, CHERRY, APPLE}) {
 			if (low != x && n < 4) {
 				fillers[n++] = low;
 			}

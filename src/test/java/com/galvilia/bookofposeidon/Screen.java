@@ -18,6 +18,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** What the tests share: the host's media, the saved preferences, the screen and its clock. */
 final class Screen {
 
+	static final int SEVEN = R.drawable.icon_7, WATERMELON = R.drawable.icon_arbuz, BANANA = R.drawable.icon_banan,
+			PEAR = R.drawable.icon_grusha, LEMON = R.drawable.icon_lemon, BOOK = R.drawable.icon_star,
+			CHERRY = R.drawable.icon_vishnya, APPLE = R.drawable.icon_yabloko, KIWI = R.drawable.icon_kivi,
+			WOLF = R.drawable.icon_volk;
+
 	private Screen() {
 	}
 
@@ -83,18 +88,32 @@ final class Screen {
 	}
 
 	/**
-	 * Taps Start and lets the reels run until the last reel has its symbols; then the fifteen cells
-	 * show the given symbols, as the spin's own steps draw them, and the rest of the spin runs:
-	 * the stops, the line checks, the win display and the end of the spin.
+	 * A board on which no line wins but line 1, the middle row (cells 2, 5, 8, 11 and 14), which the
+	 * caller gives.
 	 */
-	static void spinTo(Game game, int... symbols) {
+	static int[] middleRow(int m1, int m2, int m3, int m4, int m5) {
+		return new int[] {BANANA, m1, CHERRY, APPLE, m2, LEMON, WATERMELON, m3, APPLE, CHERRY, m4, APPLE, LEMON,
+				m5, WATERMELON};
+	}
+
+	/** The cells show the given symbols, as the spin's own steps draw them. */
+	static void show(Game game, int[] board) {
 		ImageView[] cells = cells(game);
+		for (int i = 0; i < 15; i++) {
+			cells[i].setBackgroundResource(board[i]);
+			cells[i].setId(board[i]);
+		}
+	}
+
+	/**
+	 * Taps Start and lets the reels run until the last reel has its symbols; then the cells show
+	 * the given board and the rest of the spin runs: the stops, the line checks, the win display
+	 * and the end of the spin.
+	 */
+	static void spinTo(Game game, int[] board) {
 		tap(game, R.id.button_start);
 		idle(2050);
-		for (int i = 0; i < 15; i++) {
-			cells[i].setBackgroundResource(symbols[i]);
-			cells[i].setId(symbols[i]);
-		}
+		show(game, board);
 		idle(60000);
 	}
 }

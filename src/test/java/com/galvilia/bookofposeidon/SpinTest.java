@@ -2,6 +2,7 @@ package com.galvilia.bookofposeidon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.galvilia.bookofposeidon.Screen.*;
 
 import android.content.Intent;
 import android.widget.ImageView;
@@ -17,41 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 public class SpinTest {
 
 	private Game game;
-	private int seven, watermelon, banana, pear, lemon, book, cherry, apple, kiwi, wolf;
 
 	@Before
 	public void open() {
 		Screen.haveSounds();
 		game = Screen.open(new Intent());
-		seven = R.drawable.icon_7;
-		watermelon = R.drawable.icon_arbuz;
-		banana = R.drawable.icon_banan;
-		pear = R.drawable.icon_grusha;
-		lemon = R.drawable.icon_lemon;
-		book = R.drawable.icon_star;
-		cherry = R.drawable.icon_vishnya;
-		apple = R.drawable.icon_yabloko;
-		kiwi = R.drawable.icon_kivi;
-		wolf = R.drawable.icon_volk;
-	}
-
-	/**
-	 * A board on which no line wins; the middle row (line 1: cells 2, 5, 8, 11, 14) is given by
-	 * the caller. Reel r, row k is cell 3 * (r - 1) + k.
-	 */
-	private int[] board(int m1, int m2, int m3, int m4, int m5) {
-		return new int[] {banana, m1, cherry, apple, m2, lemon, watermelon, m3, apple, cherry, m4, apple,
-				lemon, m5, watermelon};
 	}
 
 	private int[] losing() {
-		return board(kiwi, pear, kiwi, pear, kiwi);
+		return Screen.middleRow(KIWI, PEAR, KIWI, PEAR, KIWI);
 	}
 
 	@Test
 	public void spinDrawsASymbolIntoEveryCell() {
-		List<Integer> symbols = Arrays.asList(seven, watermelon, banana, pear, lemon, book, cherry, apple,
-				kiwi, wolf);
+		List<Integer> symbols = Arrays.asList(SEVEN, WATERMELON, BANANA, PEAR, LEMON, BOOK, CHERRY, APPLE,
+				KIWI, WOLF);
 		Screen.tap(game, R.id.button_start);
 		Screen.idle(3000);
 		for (ImageView cell : Screen.cells(game)) {
@@ -67,12 +48,7 @@ public class SpinTest {
 		assertEquals(990, Screen.savedCredit());
 
 		Screen.idle(2050);
-		ImageView[] cells = Screen.cells(game);
-		int[] drawn = board(seven, seven, seven, kiwi, pear);
-		for (int i = 0; i < 15; i++) {
-			cells[i].setBackgroundResource(drawn[i]);
-			cells[i].setId(drawn[i]);
-		}
+		Screen.show(game, Screen.middleRow(SEVEN, SEVEN, SEVEN, KIWI, PEAR));
 		Screen.idle(60000);
 		assertEquals("100", Screen.text(game, R.id.text_win));
 		assertEquals("990", Screen.text(game, R.id.text_credit));
@@ -85,8 +61,8 @@ public class SpinTest {
 
 	@Test
 	public void threeFourAndFiveOfAKindPayOnALine() {
-		int[][] boards = {board(seven, seven, seven, kiwi, pear), board(kiwi, kiwi, kiwi, kiwi, pear),
-				board(wolf, wolf, wolf, wolf, wolf), board(lemon, lemon, lemon, lemon, lemon)};
+		int[][] boards = {Screen.middleRow(SEVEN, SEVEN, SEVEN, KIWI, PEAR), Screen.middleRow(KIWI, KIWI, KIWI, KIWI, PEAR),
+				Screen.middleRow(WOLF, WOLF, WOLF, WOLF, WOLF), Screen.middleRow(LEMON, LEMON, LEMON, LEMON, LEMON)};
 		int[] wins = {100, 100, 2000, 150};
 		int credit = 1000;
 		for (int i = 0; i < boards.length; i++) {
@@ -100,10 +76,10 @@ public class SpinTest {
 
 	@Test
 	public void theBookStandsInForTheLineSymbol() {
-		Screen.spinTo(game, board(book, seven, seven, kiwi, pear));
+		Screen.spinTo(game, Screen.middleRow(BOOK, SEVEN, SEVEN, KIWI, PEAR));
 		assertEquals(100, Screen.number(game, R.id.text_win));
 		Screen.tap(game, R.id.button_start);
-		Screen.spinTo(game, board(book, book, wolf, wolf, apple));
+		Screen.spinTo(game, Screen.middleRow(BOOK, BOOK, WOLF, WOLF, APPLE));
 		assertEquals(400, Screen.number(game, R.id.text_win));
 	}
 
@@ -117,7 +93,7 @@ public class SpinTest {
 		Screen.tap(game, R.id.button_lines);
 		assertEquals("1", Screen.text(game, R.id.text_line));
 		int[] topRow = losing();
-		topRow[0] = topRow[3] = topRow[6] = seven;
+		topRow[0] = topRow[3] = topRow[6] = SEVEN;
 		Screen.spinTo(game, topRow);
 		assertEquals(0, Screen.number(game, R.id.text_win));
 		assertEquals(989, Screen.number(game, R.id.text_credit));
