@@ -126,7 +126,7 @@ public class Game extends Activity implements View.OnClickListener {
     TextView betText;
     TextView linesText;
     TextView bonusCountText;
-    TextView text6;
+    TextView bonusWinText;
     ImageView cellView1;
     ImageView cellView2;
     ImageView cellView3;
@@ -939,7 +939,7 @@ public class Game extends Activity implements View.OnClickListener {
             // During free games the bonus field shows the same pendingScore as the win field.
             bonusWinString = NumberFormat.getIntegerInstance().format(pendingScore);
             String bonusWinLabel = bonusWinString;
-            text6.setText(bonusWinLabel);
+            bonusWinText.setText(bonusWinLabel);
         }
         // This hook runs after every text field has been set, so it sees the values just shown.
         updateButtons();
@@ -2466,7 +2466,7 @@ public class Game extends Activity implements View.OnClickListener {
 		// The bonus spin counter restarts at 0, so the next bonus round counts from scratch.
 		bonusCounter3 = 0;
 		resetTiles();
-		text6.setVisibility(View.VISIBLE);
+		bonusWinText.setVisibility(View.VISIBLE);
 		bonusMusicPlayer.stop();
 		bonusHiddenImage.setVisibility(View.INVISIBLE);
 		bonusCountText.setVisibility(View.INVISIBLE);
@@ -2507,7 +2507,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament); 
 		linesImage.startAnimation(animation);
 		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament); 
-		text6.startAnimation(animation);
+		bonusWinText.startAnimation(animation);
 	}
 	
 	/**
@@ -11185,7 +11185,7 @@ public class Game extends Activity implements View.OnClickListener {
           soundPool.play(doubleSoundId, 0.8f, 0.8f, 0, -1, 1f);
           betMaxButton.setVisibility(View.INVISIBLE);
           doubleCollectButton.setVisibility(View.VISIBLE);
-          text6.setVisibility(View.INVISIBLE);
+          bonusWinText.setVisibility(View.INVISIBLE);
           startButton.setVisibility(View.INVISIBLE);
           doubleButton.setVisibility(View.INVISIBLE);
           playDelayedEffects();
@@ -11348,7 +11348,7 @@ public class Game extends Activity implements View.OnClickListener {
           balance += pendingScore;
           pendingScore = 0;
           playDelayedEffects();
-          text6.setVisibility(View.INVISIBLE);
+          bonusWinText.setVisibility(View.INVISIBLE);
           soundPool.play(collectSoundId, 0.8F, 0.8F, 0, 0, 1F);
           saveCredit();
           break;
@@ -11612,7 +11612,7 @@ public class Game extends Activity implements View.OnClickListener {
 		betText = (TextView) findViewById(R.id.text_bet);
 		linesText = (TextView) findViewById(R.id.text_line);
 		bonusCountText = (TextView) findViewById(R.id.bonus_count);
-		text6 = (TextView) findViewById(R.id.text_win_bonus);
+		bonusWinText = (TextView) findViewById(R.id.text_win_bonus);
 		elapsed = -1;
 		gambleStage = -1;
 		doubleCollectButton.setVisibility(View.INVISIBLE);
@@ -11620,7 +11620,7 @@ public class Game extends Activity implements View.OnClickListener {
 		bookChoice.setVisibility(View.INVISIBLE);
 		bonusHiddenImage.setVisibility(View.INVISIBLE);
 		bonusCountText.setVisibility(View.INVISIBLE);
-		text6.setVisibility(View.INVISIBLE);
+		bonusWinText.setVisibility(View.INVISIBLE);
 		// balance2 of -1 is the value onPause tests before cancelling autoplay, so the initial -1
 		// means autoplay is cancelled whenever the activity pauses until some other code changes
 		// balance2.
