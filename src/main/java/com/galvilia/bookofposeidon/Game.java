@@ -650,6 +650,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void spin() {
+        starCount = 0;
         // Only the exact value -1 means normal play. Any other value, including values that are
         // not 0 or greater, sends the spin to the free-game path.
         if (balance2 == -1) {
@@ -4804,12 +4805,12 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
     /**
-     * Runs one effect per call. The roll is (int)(Math.random() * 14), so it is always 0 to 13. In
-     * that range the first, second, third, fifth, sixth and eighth sequences each have two cases
-     * (2/14 each), and the fourth and ninth have one each (1/14).
+     * Runs one effect per call. The roll is (int)(Math.random() * 16), so it is always 0 to 15. In
+     * that range the first sequence has three cases (3/16), the second, third, fifth, sixth and
+     * eighth two each (2/16), and the fourth, seventh and ninth one each (1/16).
      */
     public void runRandomEffect() {
-        switch ((int) (Math.random() * 14)) {
+        switch ((int) (Math.random() * 16)) {
             case 0:
                 scheduleFirstSequence();
                 break;

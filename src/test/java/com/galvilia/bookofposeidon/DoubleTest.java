@@ -48,9 +48,10 @@ public class DoubleTest {
 	public void doubleOpensTheCardsAndAGuessIsDecidedByTheCard() {
 		winningSpin();
 		assertTrue(Screen.shown(game, R.id.button_double));
+		assertFalse(game.redButton.isShown() || game.blackButton.isShown());
 		Screen.tap(game, R.id.button_double);
 		assertTrue(cardScreenShown());
-		assertTrue(Screen.shown(game, R.id.double_colect));
+		assertTrue(game.redButton.isShown() && game.blackButton.isShown() && game.doubleCollectButton.isShown());
 		assertFalse(Screen.shown(game, R.id.button_start));
 
 		Screen.tap(game, R.id.button_red);

@@ -3,8 +3,10 @@ package com.galvilia.bookofposeidon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.galvilia.bookofposeidon.Screen.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.ImageView;
 import java.util.Arrays;
 import java.util.List;
@@ -30,15 +32,39 @@ public class SpinTest {
 	}
 
 	@Test
-	public void spinDrawsASymbolIntoEveryCell() {
+	public void spinDrawsASymbolIntoEveryCellAndTheReelsShowThem() {
 		List<Integer> symbols = Arrays.asList(SEVEN, WATERMELON, BANANA, PEAR, LEMON, BOOK, CHERRY, APPLE,
 				KIWI, WOLF);
+		Screen.spinTo(game, losing());
+		for (ImageView cell : Screen.cells(game)) {
+			assertTrue(cell.isShown());
+		}
 		Screen.tap(game, R.id.button_start);
 		Screen.idle(3000);
 		for (ImageView cell : Screen.cells(game)) {
 			assertTrue(symbols.contains(cell.getId()));
 			assertEquals(cell.getId(), Screen.background(cell));
+			assertTrue(cell.isShown());
 		}
+	}
+
+	@Test
+	public void theBookSoundsCountTheBooksOfEachSpinFromOne() {
+		for (int spin = 1; spin <= 2; spin++) {
+			// A book lands on reel 1's top cell before reel 1 stops, 1,090 ms into the spin.
+			long start = SystemClock.uptimeMillis();
+			Screen.tap(game, R.id.button_start);
+			while (SystemClock.uptimeMillis() < start + 1000) {
+				Screen.idle(10);
+			}
+			game.cellView1.setBackgroundResource(BOOK);
+			game.cellView1.setId(BOOK);
+			Screen.idle(1050);
+			Screen.show(game, losing());
+			Screen.idle(60000);
+			assertEquals(spin, shadowOf(game.soundPool).getResourcePlaybacks(R.raw.s_kniga_1).size());
+		}
+		assertEquals(980, Screen.number(game, R.id.text_credit));
 	}
 
 	@Test
