@@ -107,6 +107,12 @@ public class SpinTest {
 		Screen.tap(game, R.id.button_start);
 		Screen.spinTo(game, Screen.middleRow(BOOK, BOOK, WOLF, WOLF, APPLE));
 		assertEquals(400, Screen.number(game, R.id.text_win));
+		Screen.tap(game, R.id.button_start);
+		// Lemons on lines 4 (cells 1, 5, 9, 11), 5 (3, 5, 7, 11) and 10 (3, 5, 8, 11), with the book
+		// on cell 5 of each: three four-of-a-kinds at 40.
+		Screen.spinTo(game, new int[] {LEMON, BANANA, LEMON, CHERRY, BOOK, APPLE, LEMON, LEMON, LEMON, KIWI, LEMON,
+				PEAR, WATERMELON, KIWI, WATERMELON});
+		assertEquals(120, Screen.number(game, R.id.text_win));
 	}
 
 	@Test
