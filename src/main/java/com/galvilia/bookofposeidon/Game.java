@@ -267,30 +267,30 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable featureAnimationTask;
     Runnable auxiliaryTask;
     Runnable secondaryTask;
-    Runnable matchTaskFour;
-    Runnable matchTaskFive;
-    Runnable taskParchmentTop;
-    Runnable crabEffectTask;
-    Runnable flashEffectTask;
-    Runnable shakeEffectTask;
-    Runnable glowEffectTask;
-    Runnable burstEffectTask;
-    Runnable pulseEffectTask;
-    Runnable bounceEffectTask;
-    Runnable taskSequenceEight;
-    Runnable fadeEffectTask;
-    Runnable delayedAction;
-    Runnable lineUpdateTask;
-    Runnable creditUpdateTask;
-    Runnable topSpecialTask;
-    Runnable betUpdateTask;
-    Runnable bonusUpdateTask;
-    Runnable randomEffectTask;
-    Runnable sweepEffectTask;
-    Runnable fillRow2Tiles;
-    Runnable fillRow3Tiles;
-    Runnable fillRow4Tiles;
-    Runnable fillRow5Tiles;
+    Runnable animateLine1Win2;
+    Runnable animateLine1Win3;
+    Runnable animateLine1Win4;
+    Runnable animateLine1Win5;
+    Runnable animateLine2Win2;
+    Runnable animateLine2Win3;
+    Runnable animateLine2Win4;
+    Runnable animateLine2Win5;
+    Runnable animateLine3Win2;
+    Runnable animateLine3Win3;
+    Runnable animateLine3Win4;
+    Runnable animateLine3Win5;
+    Runnable animateLine4Win2;
+    Runnable animateLine4Win3;
+    Runnable animateLine4Win4;
+    Runnable animateLine4Win5;
+    Runnable animateLine5Win2;
+    Runnable animateLine5Win3;
+    Runnable animateLine5Win4;
+    Runnable animateLine5Win5;
+    Runnable animateLine6Win2;
+    Runnable animateLine6Win3;
+    Runnable animateLine6Win4;
+    Runnable animateLine6Win5;
     Runnable animateLine7Win2;
     Runnable animateLine7Win3;
     Runnable animateLine7Win4;
@@ -307,42 +307,42 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable animateLine10Win3;
     Runnable animateLine10Win4;
     Runnable animateLine10Win5;
-    Runnable idleTask;
-    Runnable pendingTask18;
-    Runnable pendingTask7;
-    Runnable pendingTask9;
-    Runnable pendingTask10;
-    Runnable pendingTask11;
-    Runnable pendingTask12;
-    Runnable pendingTask7b;
-    Runnable pendingTask13;
-    Runnable pendingTask14;
-    Runnable pendingTask15;
-    Runnable pendingTask16;
-    Runnable pendingTask17;
-    Runnable pendingTaskDB;
-    Runnable pendingTaskDA;
-    Runnable sparkEffectTask;
-    Runnable pendingTaskDC;
-    Runnable pendingTaskDD;
-    Runnable pendingTaskDE;
-    Runnable pendingTaskDF;
-    Runnable pendingTaskDG;
-    Runnable pendingTaskDH;
-    Runnable pendingTaskDI;
-    Runnable pendingTaskDJ;
-    Runnable pendingTaskDK;
-    Runnable pendingTaskDL;
-    Runnable pendingTaskDM;
-    Runnable pendingTaskDN;
-    Runnable pendingTaskDO;
-    Runnable pendingTaskDP;
-    Runnable pendingTaskDQ;
+    Runnable announceCell1Win2;
+    Runnable announceCell1Win3;
+    Runnable announceCell1Win4;
+    Runnable announceCell1Win5;
+    Runnable announceCell2Win2;
+    Runnable announceCell2Win3;
+    Runnable announceCell2Win4;
+    Runnable announceCell2Win5;
+    Runnable announceCell3Win2;
+    Runnable announceCell3Win3;
+    Runnable announceCell3Win4;
+    Runnable announceCell3Win5;
+    Runnable describeLine2Win2;
+    Runnable describeLine2Win3;
+    Runnable describeLine2Win4;
+    Runnable describeLine2Win5;
+    Runnable describeLine1Win2;
+    Runnable describeLine1Win3;
+    Runnable describeLine1Win4;
+    Runnable describeLine1Win5;
+    Runnable describeLine3Win2;
+    Runnable describeLine3Win3;
+    Runnable describeLine3Win4;
+    Runnable describeLine3Win5;
+    Runnable describeLine4Win2;
+    Runnable describeLine4Win3;
+    Runnable describeLine4Win4;
+    Runnable describeLine4Win5;
+    Runnable describeLine5Win2;
+    Runnable describeLine5Win3;
+    Runnable describeLine5Win4;
     Runnable describeLine5Win5;
-    Runnable pendingTaskDS;
-    Runnable pendingTaskDT;
-    Runnable pendingTaskDU;
-    Runnable pendingTaskDV;
+    Runnable describeLine6Win2;
+    Runnable describeLine6Win3;
+    Runnable describeLine6Win4;
+    Runnable describeLine6Win5;
     Runnable describeLine7Win2;
     Runnable describeLine7Win3;
     Runnable describeLine7Win4;
@@ -360,30 +360,30 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable describeLine10Win4;
     Runnable describeLine10Win5;
     Runnable featureIntroTask;
-    Runnable pendingTask31;
-    Runnable pendingTask32;
-    Runnable pendingTaskEp;
-    Runnable pendingTask33;
-    Runnable pendingTask34;
-    Runnable pendingTask35;
-    Runnable pendingTask36;
-    Runnable pendingTask37;
-    Runnable pendingTask38;
-    Runnable pendingTask39;
-    Runnable pendingTask40;
-    Runnable pendingTask41;
-    Runnable pendingTask42;
-    Runnable pendingTaskEA;
-    Runnable pendingTaskEB;
-    Runnable pendingTaskEC;
-    Runnable pendingTaskED;
-    Runnable pendingTaskEE;
-    Runnable pendingTaskEF;
+    Runnable showLine1Win2;
+    Runnable showLine1Win3;
+    Runnable showLine1Win4;
+    Runnable showLine1Win5;
+    Runnable showLine2Win2;
+    Runnable showLine2Win3;
+    Runnable showLine2Win4;
+    Runnable showLine2Win5;
+    Runnable showLine3Win2;
+    Runnable showLine3Win3;
+    Runnable showLine3Win4;
+    Runnable showLine3Win5;
+    Runnable showLine4Win2;
+    Runnable showLine4Win3;
+    Runnable showLine4Win4;
+    Runnable showLine4Win5;
+    Runnable showLine5Win2;
+    Runnable showLine5Win3;
+    Runnable showLine5Win4;
     Runnable showLine5Win5;
-    Runnable pendingTaskEH;
-    Runnable pendingTaskEI;
-    Runnable pendingTaskEJ;
-    Runnable pendingTaskEK;
+    Runnable showLine6Win2;
+    Runnable showLine6Win3;
+    Runnable showLine6Win4;
+    Runnable showLine6Win5;
     Runnable showLine7Win2;
     Runnable showLine7Win3;
     Runnable showLine7Win4;
@@ -415,8 +415,8 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable bonusWin4Task;
     Runnable bonusWin5Task;
     Runnable bonusEndTask;
-    Runnable pendingTask57;
-    Runnable pendingTask58;
+    Runnable clearLineBackgroundTask;
+    Runnable resetTilesTask;
     Runnable sequenceDoneTask;
     Runnable featureStartTask;
 
@@ -434,30 +434,30 @@ public class Game extends Activity implements View.OnClickListener {
         featureAnimationTask = new BookAnimationStarter(this);
         auxiliaryTask = new AwardBonusTen(this);
         secondaryTask = new AwardTwoHundredAndStopMusic(this);
-        matchTaskFour = new ShowLine12(this);
-        matchTaskFive = new ShowLine13(this);
-        taskParchmentTop = new ShowLine14(this);
-        crabEffectTask = new BoardSetupTask(this);
-        flashEffectTask = new SetLineBackgroundTwo(this);
-        shakeEffectTask = new SetLineBackgroundThree(this);
-        glowEffectTask = new RefreshBoardLines(this);
-        burstEffectTask = new ResetBoardLayout(this);
-        pulseEffectTask = new ClearLineAndRefresh(this);
-        bounceEffectTask = new LineThreeBoardRefresh(this);
-        taskSequenceEight = new LineFourBoardRefresh(this);
-        fadeEffectTask = new ResetBoardState(this);
-        delayedAction = new ShowLineHighlightAndUpdate(this);
-        lineUpdateTask = new LineBackgroundReset(this);
-        creditUpdateTask = new ResetBoardLine44(this);
-        topSpecialTask = new ResetBoardLine45(this);
-        betUpdateTask = new LineBackground52Task(this);
-        bonusUpdateTask = new LineBackground53Task(this);
-        randomEffectTask = new LineBackground5_4Refresh(this);
-        sweepEffectTask = new LineBackground5_5Refresh(this);
-        fillRow2Tiles = new LineBackground2Task(this);
-        fillRow3Tiles = new LineBackground3Task(this);
-        fillRow4Tiles = new ShowLine64AndRefresh(this);
-        fillRow5Tiles = new ShowLine6AndRefresh(this);
+        animateLine1Win2 = new ShowLine12(this);
+        animateLine1Win3 = new ShowLine13(this);
+        animateLine1Win4 = new ShowLine14(this);
+        animateLine1Win5 = new BoardSetupTask(this);
+        animateLine2Win2 = new SetLineBackgroundTwo(this);
+        animateLine2Win3 = new SetLineBackgroundThree(this);
+        animateLine2Win4 = new RefreshBoardLines(this);
+        animateLine2Win5 = new ResetBoardLayout(this);
+        animateLine3Win2 = new ClearLineAndRefresh(this);
+        animateLine3Win3 = new LineThreeBoardRefresh(this);
+        animateLine3Win4 = new LineFourBoardRefresh(this);
+        animateLine3Win5 = new ResetBoardState(this);
+        animateLine4Win2 = new ShowLineHighlightAndUpdate(this);
+        animateLine4Win3 = new LineBackgroundReset(this);
+        animateLine4Win4 = new ResetBoardLine44(this);
+        animateLine4Win5 = new ResetBoardLine45(this);
+        animateLine5Win2 = new LineBackground52Task(this);
+        animateLine5Win3 = new LineBackground53Task(this);
+        animateLine5Win4 = new LineBackground5_4Refresh(this);
+        animateLine5Win5 = new LineBackground5_5Refresh(this);
+        animateLine6Win2 = new LineBackground2Task(this);
+        animateLine6Win3 = new LineBackground3Task(this);
+        animateLine6Win4 = new ShowLine64AndRefresh(this);
+        animateLine6Win5 = new ShowLine6AndRefresh(this);
         animateLine7Win2 = new ResetLineBackgroundTask(this);
         animateLine7Win3 = new ShowLine73(this);
         animateLine7Win4 = new ShowLine74(this);
@@ -474,42 +474,42 @@ public class Game extends Activity implements View.OnClickListener {
         animateLine10Win3 = new ShowLine103(this);
         animateLine10Win4 = new ShowLine104(this);
         animateLine10Win5 = new ShowLine105(this);
-        idleTask = new PlayMatchSoundA(this);
-        pendingTask18 = new PlayMatchSoundB(this);
-        pendingTask7 = new PlayMatchSoundC(this);
-        pendingTask9 = new PlayMatchSoundD(this);
-        pendingTask10 = new PlayMatchSoundE(this);
-        pendingTask11 = new PlayMatchSoundF(this);
-        pendingTask12 = new ReelSymbolSoundTask(this);
-        pendingTask7b = new ReelSymbolAltSoundTask(this);
-        pendingTask13 = new ReelMatchSoundTask2(this);
-        pendingTask14 = new ReelMatchAltSoundTask(this);
-        pendingTask15 = new ReelSymbolThirdSoundTask(this);
-        pendingTask16 = new PlayMatchSound(this);
-        pendingTask17 = new WinSoundPlayer(this);
-        pendingTaskDB = new PlaySlotSound(this);
-        pendingTaskDA = new ReelMatchSoundTask(this);
-        sparkEffectTask = new FiveReelWinCheckB(this);
-        pendingTaskDC = new ReelPairWinCheckA(this);
-        pendingTaskDD = new ReelMatchCheckTask(this);
-        pendingTaskDE = new ReelSoundTask(this);
-        pendingTaskDF = new WinSymbolSoundTask(this);
-        pendingTaskDG = new PlayWinSounds(this);
-        pendingTaskDH = new CheckMatchesThree(this);
-        pendingTaskDI = new CheckMatchesFour(this);
-        pendingTaskDJ = new ReelMatch5SoundTask(this);
-        pendingTaskDK = new PairMatchSoundTask(this);
-        pendingTaskDL = new ThreeReelMatchSoundTask(this);
-        pendingTaskDM = new FourReelMatchSoundTask(this);
-        pendingTaskDN = new FiveReelMatchSoundTask(this);
-        pendingTaskDO = new CheckMatchTwo(this);
-        pendingTaskDP = new CheckMatchThree(this);
-        pendingTaskDQ = new CheckMatchFour(this);
+        announceCell1Win2 = new PlayMatchSoundA(this);
+        announceCell1Win3 = new PlayMatchSoundB(this);
+        announceCell1Win4 = new PlayMatchSoundC(this);
+        announceCell1Win5 = new PlayMatchSoundD(this);
+        announceCell2Win2 = new PlayMatchSoundE(this);
+        announceCell2Win3 = new PlayMatchSoundF(this);
+        announceCell2Win4 = new ReelSymbolSoundTask(this);
+        announceCell2Win5 = new ReelSymbolAltSoundTask(this);
+        announceCell3Win2 = new ReelMatchSoundTask2(this);
+        announceCell3Win3 = new ReelMatchAltSoundTask(this);
+        announceCell3Win4 = new ReelSymbolThirdSoundTask(this);
+        announceCell3Win5 = new PlayMatchSound(this);
+        describeLine2Win2 = new WinSoundPlayer(this);
+        describeLine2Win3 = new PlaySlotSound(this);
+        describeLine2Win4 = new ReelMatchSoundTask(this);
+        describeLine2Win5 = new FiveReelWinCheckB(this);
+        describeLine1Win2 = new ReelPairWinCheckA(this);
+        describeLine1Win3 = new ReelMatchCheckTask(this);
+        describeLine1Win4 = new ReelSoundTask(this);
+        describeLine1Win5 = new WinSymbolSoundTask(this);
+        describeLine3Win2 = new PlayWinSounds(this);
+        describeLine3Win3 = new CheckMatchesThree(this);
+        describeLine3Win4 = new CheckMatchesFour(this);
+        describeLine3Win5 = new ReelMatch5SoundTask(this);
+        describeLine4Win2 = new PairMatchSoundTask(this);
+        describeLine4Win3 = new ThreeReelMatchSoundTask(this);
+        describeLine4Win4 = new FourReelMatchSoundTask(this);
+        describeLine4Win5 = new FiveReelMatchSoundTask(this);
+        describeLine5Win2 = new CheckMatchTwo(this);
+        describeLine5Win3 = new CheckMatchThree(this);
+        describeLine5Win4 = new CheckMatchFour(this);
         describeLine5Win5 = new CheckBonusMatchA1(this);
-        pendingTaskDS = new CheckBonusMatchJ2(this);
-        pendingTaskDT = new CheckBonusMatchJ3(this);
-        pendingTaskDU = new EvaluateFourReelLines(this);
-        pendingTaskDV = new EvaluateFiveReelLines(this);
+        describeLine6Win2 = new CheckBonusMatchJ2(this);
+        describeLine6Win3 = new CheckBonusMatchJ3(this);
+        describeLine6Win4 = new EvaluateFourReelLines(this);
+        describeLine6Win5 = new EvaluateFiveReelLines(this);
         describeLine7Win2 = new CheckTwoReelWinSound(this);
         describeLine7Win3 = new CheckThreeReelWinSound(this);
         describeLine7Win4 = new CheckFourReelWinSound(this);
@@ -527,30 +527,30 @@ public class Game extends Activity implements View.OnClickListener {
         describeLine10Win4 = new Reel4WinCheck(this);
         describeLine10Win5 = new Reel5WinCheck(this);
         featureIntroTask = new ScoreBonus(this);
-        pendingTask31 = new ShortLineScoreTask(this);
-        pendingTask32 = new LargeScoreTask(this);
-        pendingTaskEp = new FourCellWinCheck(this);
-        pendingTask33 = new FiveCellWinCheck(this);
-        pendingTask34 = new ScoreTwoTileMatch(this);
-        pendingTask35 = new ScoreThreeTileMatch(this);
-        pendingTask36 = new ScoreFourTileMatch(this);
-        pendingTask37 = new ReelScoreTask(this);
-        pendingTask38 = new TwoCellWinCheck(this);
-        pendingTask39 = new ThreeCellPayoutCheck(this);
-        pendingTask40 = new WinCheckFourReels(this);
-        pendingTask41 = new WinCheckFiveReels(this);
-        pendingTask42 = new WinCheckSmallPayout(this);
-        pendingTaskEA = new WinCheckThreeReels(this);
-        pendingTaskEB = new FourReelPayoutTask(this);
-        pendingTaskEC = new FiveReelPayoutTask(this);
-        pendingTaskED = new TwoReelPayoutTask(this);
-        pendingTaskEE = new ThreeReelPayoutTask(this);
-        pendingTaskEF = new FourReelPayoutAltTask(this);
+        showLine1Win2 = new ShortLineScoreTask(this);
+        showLine1Win3 = new LargeScoreTask(this);
+        showLine1Win4 = new FourCellWinCheck(this);
+        showLine1Win5 = new FiveCellWinCheck(this);
+        showLine2Win2 = new ScoreTwoTileMatch(this);
+        showLine2Win3 = new ScoreThreeTileMatch(this);
+        showLine2Win4 = new ScoreFourTileMatch(this);
+        showLine2Win5 = new ReelScoreTask(this);
+        showLine3Win2 = new TwoCellWinCheck(this);
+        showLine3Win3 = new ThreeCellPayoutCheck(this);
+        showLine3Win4 = new WinCheckFourReels(this);
+        showLine3Win5 = new WinCheckFiveReels(this);
+        showLine4Win2 = new WinCheckSmallPayout(this);
+        showLine4Win3 = new WinCheckThreeReels(this);
+        showLine4Win4 = new FourReelPayoutTask(this);
+        showLine4Win5 = new FiveReelPayoutTask(this);
+        showLine5Win2 = new TwoReelPayoutTask(this);
+        showLine5Win3 = new ThreeReelPayoutTask(this);
+        showLine5Win4 = new FourReelPayoutAltTask(this);
         showLine5Win5 = new FivePositionPayoutCheckA(this);
-        pendingTaskEH = new TwoPositionPayoutCheckA(this);
-        pendingTaskEI = new ThreePositionPayoutCheckA(this);
-        pendingTaskEJ = new FourPositionPayoutCheckA(this);
-        pendingTaskEK = new FivePositionPayoutCheckB(this);
+        showLine6Win2 = new TwoPositionPayoutCheckA(this);
+        showLine6Win3 = new ThreePositionPayoutCheckA(this);
+        showLine6Win4 = new FourPositionPayoutCheckA(this);
+        showLine6Win5 = new FivePositionPayoutCheckB(this);
         showLine7Win2 = new TwoPositionPayoutCheckB(this);
         showLine7Win3 = new ThreePositionPayoutCheckB(this);
         showLine7Win4 = new FourPositionPayoutCheckB(this);
@@ -582,8 +582,8 @@ public class Game extends Activity implements View.OnClickListener {
         bonusWin4Task = new SetStage4Task(this);
         bonusWin5Task = new SetStage5Task(this);
         bonusEndTask = new LevelDispatchTask(this);
-        pendingTask57 = new ClearLineBackgroundTask(this);
-        pendingTask58 = new ResetTilesTask(this);
+        clearLineBackgroundTask = new ClearLineBackgroundTask(this);
+        resetTilesTask = new ResetTilesTask(this);
         sequenceDoneTask = new TurnTickTask(this);
         featureStartTask = new BonusStartTask(this);
     }
@@ -6268,50 +6268,50 @@ public class Game extends Activity implements View.OnClickListener {
         // The code is read before lineCount is checked, so the getter runs even when this line is
         // not played. Only codes 2 to 5 post anything; any other positive code still moves the
         // cursor forward.
-        int centerCode = getStarSwapCodeCenter();
+        int line1Code = countLine1Matches();
         // lineCount gates each block in turn: the first line needs lineCount > 0, the second needs
         // > 1, and so on up to the tenth, which needs > 9. A lineCount of 0 skips all ten line
         // blocks, but the special-line and trigger blocks further down still run.
-        if (lineCount > 0 && centerCode > 0) {
-            switch (centerCode) {
+        if (lineCount > 0 && line1Code > 0) {
+            switch (line1Code) {
                 case 2:
                     // The four tasks for a line share one start time. The Handler runs tasks that
                     // are due at the same moment in the order they were posted, so changing the
                     // order of these lines changes the order in which they run.
-                    handler.postDelayed(pendingTask31, bonusCounter2);
-                    handler.postDelayed(pendingTaskDC, bonusCounter2);
-                    handler.postDelayed(matchTaskFour, bonusCounter2);
-                    handler.postDelayed(pendingTask10, bonusCounter2);
-                    // For codes 2 and 3 the closing pair, pendingTask58 then pendingTask57, is
+                    handler.postDelayed(showLine1Win2, bonusCounter2);
+                    handler.postDelayed(describeLine1Win2, bonusCounter2);
+                    handler.postDelayed(animateLine1Win2, bonusCounter2);
+                    handler.postDelayed(announceCell2Win2, bonusCounter2);
+                    // For codes 2 and 3 the closing pair, resetTilesTask then clearLineBackgroundTask, is
                     // posted 2500 ms after the line starts. For codes 4 and 5 it is posted at 5000
                     // ms. The same pair is posted by every line block, so each line posts its own
                     // copy.
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(pendingTask32, bonusCounter2);
-                    handler.postDelayed(pendingTaskDD, bonusCounter2);
-                    handler.postDelayed(matchTaskFive, bonusCounter2);
-                    handler.postDelayed(pendingTask11, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine1Win3, bonusCounter2);
+                    handler.postDelayed(describeLine1Win3, bonusCounter2);
+                    handler.postDelayed(animateLine1Win3, bonusCounter2);
+                    handler.postDelayed(announceCell2Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(pendingTaskEp, bonusCounter2);
-                    handler.postDelayed(pendingTaskDE, bonusCounter2);
-                    handler.postDelayed(taskParchmentTop, bonusCounter2);
-                    handler.postDelayed(pendingTask12, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine1Win4, bonusCounter2);
+                    handler.postDelayed(describeLine1Win4, bonusCounter2);
+                    handler.postDelayed(animateLine1Win4, bonusCounter2);
+                    handler.postDelayed(announceCell2Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(pendingTask33, bonusCounter2);
-                    handler.postDelayed(pendingTaskDF, bonusCounter2);
-                    handler.postDelayed(crabEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask7b, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine1Win5, bonusCounter2);
+                    handler.postDelayed(describeLine1Win5, bonusCounter2);
+                    handler.postDelayed(animateLine1Win5, bonusCounter2);
+                    handler.postDelayed(announceCell2Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6331,43 +6331,43 @@ public class Game extends Activity implements View.OnClickListener {
 
         // The cursor is only advanced when the line has a positive code. A line that does not pay
         // takes no time, so the next paying line starts right where the previous one ended.
-        int leftCode = getStarSwapCodeLeft();
-        if (lineCount > 1 && leftCode > 0) {
-            switch (leftCode) {
+        int line2Code = countLine2Matches();
+        if (lineCount > 1 && line2Code > 0) {
+            switch (line2Code) {
                 case 2:
-                    handler.postDelayed(pendingTask34, bonusCounter2);
-                    handler.postDelayed(pendingTask17, bonusCounter2);
-                    handler.postDelayed(flashEffectTask, bonusCounter2);
-                    // idleTask, pendingTask18, pendingTask7 and pendingTask9 are shared with the
+                    handler.postDelayed(showLine2Win2, bonusCounter2);
+                    handler.postDelayed(describeLine2Win2, bonusCounter2);
+                    handler.postDelayed(animateLine2Win2, bonusCounter2);
+                    // announceCell1Win2, announceCell1Win3, announceCell1Win4 and announceCell1Win5 are shared with the
                     // fourth line and the eighth line. The fourth and eighth lines use the same
                     // companion task for the same code as this one.
-                    handler.postDelayed(idleTask, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell1Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(pendingTask35, bonusCounter2);
-                    handler.postDelayed(pendingTaskDB, bonusCounter2);
-                    handler.postDelayed(shakeEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask18, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine2Win3, bonusCounter2);
+                    handler.postDelayed(describeLine2Win3, bonusCounter2);
+                    handler.postDelayed(animateLine2Win3, bonusCounter2);
+                    handler.postDelayed(announceCell1Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(pendingTask36, bonusCounter2);
-                    handler.postDelayed(pendingTaskDA, bonusCounter2);
-                    handler.postDelayed(glowEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask7, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine2Win4, bonusCounter2);
+                    handler.postDelayed(describeLine2Win4, bonusCounter2);
+                    handler.postDelayed(animateLine2Win4, bonusCounter2);
+                    handler.postDelayed(announceCell1Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(pendingTask37, bonusCounter2);
-                    handler.postDelayed(sparkEffectTask, bonusCounter2);
-                    handler.postDelayed(burstEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask9, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine2Win5, bonusCounter2);
+                    handler.postDelayed(describeLine2Win5, bonusCounter2);
+                    handler.postDelayed(animateLine2Win5, bonusCounter2);
+                    handler.postDelayed(announceCell1Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6381,43 +6381,43 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int topRowCode = getStarSwapCodeRight();
-        if (lineCount > 2 && topRowCode > 0) {
-            switch (topRowCode) {
+        int line3Code = countLine3Matches();
+        if (lineCount > 2 && line3Code > 0) {
+            switch (line3Code) {
                 case 2:
-                    handler.postDelayed(pendingTask38, bonusCounter2);
-                    handler.postDelayed(pendingTaskDG, bonusCounter2);
-                    handler.postDelayed(pulseEffectTask, bonusCounter2);
-                    // pendingTask13 to pendingTask16 also appear in the fifth, ninth and tenth
+                    handler.postDelayed(showLine3Win2, bonusCounter2);
+                    handler.postDelayed(describeLine3Win2, bonusCounter2);
+                    handler.postDelayed(animateLine3Win2, bonusCounter2);
+                    // announceCell3Win2 to announceCell3Win5 also appear in the fifth, ninth and tenth
                     // line blocks for the same codes, so any change to them affects all four
                     // lines.
-                    handler.postDelayed(pendingTask13, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell3Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(pendingTask39, bonusCounter2);
-                    handler.postDelayed(pendingTaskDH, bonusCounter2);
-                    handler.postDelayed(bounceEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask14, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine3Win3, bonusCounter2);
+                    handler.postDelayed(describeLine3Win3, bonusCounter2);
+                    handler.postDelayed(animateLine3Win3, bonusCounter2);
+                    handler.postDelayed(announceCell3Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(pendingTask40, bonusCounter2);
-                    handler.postDelayed(pendingTaskDI, bonusCounter2);
-                    handler.postDelayed(taskSequenceEight, bonusCounter2);
-                    handler.postDelayed(pendingTask15, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine3Win4, bonusCounter2);
+                    handler.postDelayed(describeLine3Win4, bonusCounter2);
+                    handler.postDelayed(animateLine3Win4, bonusCounter2);
+                    handler.postDelayed(announceCell3Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(pendingTask41, bonusCounter2);
-                    handler.postDelayed(pendingTaskDJ, bonusCounter2);
-                    handler.postDelayed(fadeEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask16, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine3Win5, bonusCounter2);
+                    handler.postDelayed(describeLine3Win5, bonusCounter2);
+                    handler.postDelayed(animateLine3Win5, bonusCounter2);
+                    handler.postDelayed(announceCell3Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6430,40 +6430,40 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int bottomRowCode = getStarSwapCodeTopRow();
-        if (lineCount > 3 && bottomRowCode > 0) {
-            switch (bottomRowCode) {
+        int line4Code = countLine4Matches();
+        if (lineCount > 3 && line4Code > 0) {
+            switch (line4Code) {
                 case 2:
-                    handler.postDelayed(pendingTask42, bonusCounter2);
-                    handler.postDelayed(pendingTaskDK, bonusCounter2);
-                    handler.postDelayed(delayedAction, bonusCounter2);
-                    handler.postDelayed(idleTask, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine4Win2, bonusCounter2);
+                    handler.postDelayed(describeLine4Win2, bonusCounter2);
+                    handler.postDelayed(animateLine4Win2, bonusCounter2);
+                    handler.postDelayed(announceCell1Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(pendingTaskEA, bonusCounter2);
-                    handler.postDelayed(pendingTaskDL, bonusCounter2);
-                    handler.postDelayed(lineUpdateTask, bonusCounter2);
-                    handler.postDelayed(pendingTask18, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine4Win3, bonusCounter2);
+                    handler.postDelayed(describeLine4Win3, bonusCounter2);
+                    handler.postDelayed(animateLine4Win3, bonusCounter2);
+                    handler.postDelayed(announceCell1Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(pendingTaskEB, bonusCounter2);
-                    handler.postDelayed(pendingTaskDM, bonusCounter2);
-                    handler.postDelayed(creditUpdateTask, bonusCounter2);
-                    handler.postDelayed(pendingTask7, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine4Win4, bonusCounter2);
+                    handler.postDelayed(describeLine4Win4, bonusCounter2);
+                    handler.postDelayed(animateLine4Win4, bonusCounter2);
+                    handler.postDelayed(announceCell1Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(pendingTaskEC, bonusCounter2);
-                    handler.postDelayed(pendingTaskDN, bonusCounter2);
-                    handler.postDelayed(topSpecialTask, bonusCounter2);
-                    handler.postDelayed(pendingTask9, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine4Win5, bonusCounter2);
+                    handler.postDelayed(describeLine4Win5, bonusCounter2);
+                    handler.postDelayed(animateLine4Win5, bonusCounter2);
+                    handler.postDelayed(announceCell1Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6476,42 +6476,42 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        // Lines five to ten get their codes from getStarSwapCodeBottomRow and evaluateMatchOne to
-        // evaluateMatchFive, in that order.
-        int line5Code = getStarSwapCodeBottomRow();
+        // Lines five to ten get their codes from countLine5Matches to countLine10Matches, in that
+        // order.
+        int line5Code = countLine5Matches();
         if (lineCount > 4 && line5Code > 0) {
             switch (line5Code) {
                 case 2:
-                    handler.postDelayed(pendingTaskED, bonusCounter2);
-                    handler.postDelayed(pendingTaskDO, bonusCounter2);
-                    handler.postDelayed(betUpdateTask, bonusCounter2);
-                    handler.postDelayed(pendingTask13, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine5Win2, bonusCounter2);
+                    handler.postDelayed(describeLine5Win2, bonusCounter2);
+                    handler.postDelayed(animateLine5Win2, bonusCounter2);
+                    handler.postDelayed(announceCell3Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(pendingTaskEE, bonusCounter2);
-                    handler.postDelayed(pendingTaskDP, bonusCounter2);
-                    handler.postDelayed(bonusUpdateTask, bonusCounter2);
-                    handler.postDelayed(pendingTask14, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine5Win3, bonusCounter2);
+                    handler.postDelayed(describeLine5Win3, bonusCounter2);
+                    handler.postDelayed(animateLine5Win3, bonusCounter2);
+                    handler.postDelayed(announceCell3Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(pendingTaskEF, bonusCounter2);
-                    handler.postDelayed(pendingTaskDQ, bonusCounter2);
-                    handler.postDelayed(randomEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask15, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine5Win4, bonusCounter2);
+                    handler.postDelayed(describeLine5Win4, bonusCounter2);
+                    handler.postDelayed(animateLine5Win4, bonusCounter2);
+                    handler.postDelayed(announceCell3Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
                     handler.postDelayed(showLine5Win5, bonusCounter2);
                     handler.postDelayed(describeLine5Win5, bonusCounter2);
-                    handler.postDelayed(sweepEffectTask, bonusCounter2);
-                    handler.postDelayed(pendingTask16, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(animateLine5Win5, bonusCounter2);
+                    handler.postDelayed(announceCell3Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6525,42 +6525,42 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int line6Code = evaluateMatchOne();
+        int line6Code = countLine6Matches();
         if (lineCount > 5 && line6Code > 0) {
             switch (line6Code) {
                 case 2:
-                    handler.postDelayed(pendingTaskEH, bonusCounter2);
-                    handler.postDelayed(pendingTaskDS, bonusCounter2);
-                    handler.postDelayed(fillRow2Tiles, bonusCounter2);
+                    handler.postDelayed(showLine6Win2, bonusCounter2);
+                    handler.postDelayed(describeLine6Win2, bonusCounter2);
+                    handler.postDelayed(animateLine6Win2, bonusCounter2);
                     // The sixth and seventh lines reuse the first line's companion tasks for the
-                    // same codes: pendingTask10, pendingTask11, pendingTask12 and pendingTask7b.
-                    handler.postDelayed(pendingTask10, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    // same codes: announceCell2Win2, announceCell2Win3, announceCell2Win4 and announceCell2Win5.
+                    handler.postDelayed(announceCell2Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(pendingTaskEI, bonusCounter2);
-                    handler.postDelayed(pendingTaskDT, bonusCounter2);
-                    handler.postDelayed(fillRow3Tiles, bonusCounter2);
-                    handler.postDelayed(pendingTask11, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine6Win3, bonusCounter2);
+                    handler.postDelayed(describeLine6Win3, bonusCounter2);
+                    handler.postDelayed(animateLine6Win3, bonusCounter2);
+                    handler.postDelayed(announceCell2Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(pendingTaskEJ, bonusCounter2);
-                    handler.postDelayed(pendingTaskDU, bonusCounter2);
-                    handler.postDelayed(fillRow4Tiles, bonusCounter2);
-                    handler.postDelayed(pendingTask12, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine6Win4, bonusCounter2);
+                    handler.postDelayed(describeLine6Win4, bonusCounter2);
+                    handler.postDelayed(animateLine6Win4, bonusCounter2);
+                    handler.postDelayed(announceCell2Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(pendingTaskEK, bonusCounter2);
-                    handler.postDelayed(pendingTaskDV, bonusCounter2);
-                    handler.postDelayed(fillRow5Tiles, bonusCounter2);
-                    handler.postDelayed(pendingTask7b, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine6Win5, bonusCounter2);
+                    handler.postDelayed(describeLine6Win5, bonusCounter2);
+                    handler.postDelayed(animateLine6Win5, bonusCounter2);
+                    handler.postDelayed(announceCell2Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6572,40 +6572,40 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int line7Code = evaluateMatchTwo();
+        int line7Code = countLine7Matches();
         if (lineCount > 6 && line7Code > 0) {
             switch (line7Code) {
                 case 2:
                     handler.postDelayed(showLine7Win2, bonusCounter2);
                     handler.postDelayed(describeLine7Win2, bonusCounter2);
                     handler.postDelayed(animateLine7Win2, bonusCounter2);
-                    handler.postDelayed(pendingTask10, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell2Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
                     handler.postDelayed(showLine7Win3, bonusCounter2);
                     handler.postDelayed(describeLine7Win3, bonusCounter2);
                     handler.postDelayed(animateLine7Win3, bonusCounter2);
-                    handler.postDelayed(pendingTask11, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell2Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
                     handler.postDelayed(showLine7Win4, bonusCounter2);
                     handler.postDelayed(describeLine7Win4, bonusCounter2);
                     handler.postDelayed(animateLine7Win4, bonusCounter2);
-                    handler.postDelayed(pendingTask12, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell2Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
                     handler.postDelayed(showLine7Win5, bonusCounter2);
                     handler.postDelayed(describeLine7Win5, bonusCounter2);
                     handler.postDelayed(animateLine7Win5, bonusCounter2);
-                    handler.postDelayed(pendingTask7b, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell2Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6617,7 +6617,7 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int line8Code = evaluateMatchThree();
+        int line8Code = countLine8Matches();
         if (lineCount > 7 && line8Code > 0) {
             switch (line8Code) {
                 case 2:
@@ -6625,34 +6625,34 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(describeLine8Win2, bonusCounter2);
                     handler.postDelayed(animateLine8Win2, bonusCounter2);
                     // The eighth line reuses the companion tasks of the second and fourth lines:
-                    // idleTask, pendingTask18, pendingTask7 and pendingTask9.
-                    handler.postDelayed(idleTask, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    // announceCell1Win2, announceCell1Win3, announceCell1Win4 and announceCell1Win5.
+                    handler.postDelayed(announceCell1Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
                     handler.postDelayed(showLine8Win3, bonusCounter2);
                     handler.postDelayed(describeLine8Win3, bonusCounter2);
                     handler.postDelayed(animateLine8Win3, bonusCounter2);
-                    handler.postDelayed(pendingTask18, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell1Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
                     handler.postDelayed(showLine8Win4, bonusCounter2);
                     handler.postDelayed(describeLine8Win4, bonusCounter2);
                     handler.postDelayed(animateLine8Win4, bonusCounter2);
-                    handler.postDelayed(pendingTask7, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell1Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
                     handler.postDelayed(showLine8Win5, bonusCounter2);
                     handler.postDelayed(describeLine8Win5, bonusCounter2);
                     handler.postDelayed(animateLine8Win5, bonusCounter2);
-                    handler.postDelayed(pendingTask9, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell1Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6664,40 +6664,40 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int line9Code = evaluateMatchFour();
+        int line9Code = countLine9Matches();
         if (lineCount > 8 && line9Code > 0) {
             switch (line9Code) {
                 case 2:
                     handler.postDelayed(showLine9Win2, bonusCounter2);
                     handler.postDelayed(describeLine9Win2, bonusCounter2);
                     handler.postDelayed(animateLine9Win2, bonusCounter2);
-                    handler.postDelayed(pendingTask13, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell3Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
                     handler.postDelayed(showLine9Win3, bonusCounter2);
                     handler.postDelayed(describeLine9Win3, bonusCounter2);
                     handler.postDelayed(animateLine9Win3, bonusCounter2);
-                    handler.postDelayed(pendingTask14, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell3Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
                     handler.postDelayed(showLine9Win4, bonusCounter2);
                     handler.postDelayed(describeLine9Win4, bonusCounter2);
                     handler.postDelayed(animateLine9Win4, bonusCounter2);
-                    handler.postDelayed(pendingTask15, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell3Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
                     handler.postDelayed(showLine9Win5, bonusCounter2);
                     handler.postDelayed(describeLine9Win5, bonusCounter2);
                     handler.postDelayed(animateLine9Win5, bonusCounter2);
-                    handler.postDelayed(pendingTask16, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell3Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -6709,7 +6709,7 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int line10Code = evaluateMatchFive();
+        int line10Code = countLine10Matches();
         if (lineCount > 9 && line10Code > 0) {
             switch (line10Code) {
                 case 2:
@@ -6717,34 +6717,34 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(describeLine10Win2, bonusCounter2);
                     handler.postDelayed(animateLine10Win2, bonusCounter2);
                     // The tenth line posts the same companion tasks as the ninth line,
-                    // pendingTask13 to pendingTask16, rather than a set of its own.
-                    handler.postDelayed(pendingTask13, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    // announceCell3Win2 to announceCell3Win5, rather than a set of its own.
+                    handler.postDelayed(announceCell3Win2, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 3:
                     handler.postDelayed(showLine10Win3, bonusCounter2);
                     handler.postDelayed(describeLine10Win3, bonusCounter2);
                     handler.postDelayed(animateLine10Win3, bonusCounter2);
-                    handler.postDelayed(pendingTask14, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 2500);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell3Win3, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
                     break;
                 case 4:
                     handler.postDelayed(showLine10Win4, bonusCounter2);
                     handler.postDelayed(describeLine10Win4, bonusCounter2);
                     handler.postDelayed(animateLine10Win4, bonusCounter2);
-                    handler.postDelayed(pendingTask15, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell3Win4, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 case 5:
                     handler.postDelayed(showLine10Win5, bonusCounter2);
                     handler.postDelayed(describeLine10Win5, bonusCounter2);
                     handler.postDelayed(animateLine10Win5, bonusCounter2);
-                    handler.postDelayed(pendingTask16, bonusCounter2);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 5000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 5000);
+                    handler.postDelayed(announceCell3Win5, bonusCounter2);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
                     break;
                 default:
                     break;
@@ -7046,7 +7046,7 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int bonusLine7Code = getAppleMoveType();
+        int bonusLine7Code = evaluateApple();
         if (bonusCounter3 == 7 && bonusLine7Code > 0) {
             switch (bonusLine7Code) {
                 case 3:
@@ -7090,7 +7090,7 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int bonusLine8Code = getKiwiMoveType();
+        int bonusLine8Code = evaluateKiwi();
         if (bonusCounter3 == 8 && bonusLine8Code > 0) {
             switch (bonusLine8Code) {
                 case 2:
@@ -7140,7 +7140,7 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
 
-        int bonusLine9Code = getWolfMoveType();
+        int bonusLine9Code = evaluateWolf();
         if (bonusCounter3 == 9 && bonusLine9Code > 0) {
             switch (bonusLine9Code) {
                 case 2:
@@ -7191,42 +7191,42 @@ public class Game extends Activity implements View.OnClickListener {
         }
 
         // Feature trigger, shown after all line wins
-        int triggerCount = getStarMoveType();
+        int triggerCount = evaluateStar();
         if (triggerCount > 0) {
             switch (triggerCount) {
                 case 3:
                     handler.postDelayed(featureIntroTask, bonusCounter2 + 20);
-                    // pendingTask58 is posted at +10 and the intro at +20, so pendingTask58 runs
+                    // resetTilesTask is posted at +10 and the intro at +20, so resetTilesTask runs
                     // 10 ms before the intro and the animation. The intro and the animation share
                     // +20 and run in the order posted.
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 10);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
-                    // pendingTask58 runs a second time at +6000, just before featureStartTask.
-                    // Both are posted at the same time, so pendingTask58 goes first because it was
+                    // resetTilesTask runs a second time at +6000, just before featureStartTask.
+                    // Both are posted at the same time, so resetTilesTask goes first because it was
                     // posted first.
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 6000);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
                     handler.postDelayed(featureStartTask, bonusCounter2 + 6000);
-                    // pendingTask57 comes 19000 ms after the cursor. That is later than the cursor
+                    // clearLineBackgroundTask comes 19000 ms after the cursor. That is later than the cursor
                     // advance of 8000 or 13000 ms below, so it runs after sequenceDoneTask.
                     // Example: with the cursor at 5000 and balance2 at -1, sequenceDoneTask
-                    // runs at 18000 and pendingTask57 runs at 24000.
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 19000);
+                    // runs at 18000 and clearLineBackgroundTask runs at 24000.
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
                     break;
                 case 4:
                     handler.postDelayed(auxiliaryTask, bonusCounter2 + 20);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 10);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 6000);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
                     handler.postDelayed(featureStartTask, bonusCounter2 + 6000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 19000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
                     break;
                 case 5:
                     handler.postDelayed(secondaryTask, bonusCounter2 + 20);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 10);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
-                    handler.postDelayed(pendingTask58, bonusCounter2 + 6000);
+                    handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
                     handler.postDelayed(featureStartTask, bonusCounter2 + 6000);
-                    handler.postDelayed(pendingTask57, bonusCounter2 + 19000);
+                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
                     break;
                 default:
                     break;
@@ -7241,7 +7241,7 @@ public class Game extends Activity implements View.OnClickListener {
         }
         // Posted at the final cursor value, this task runs no earlier than the start of the last
         // posted slot. Some tasks posted above are scheduled after it, such as line closing pairs
-        // longer than their slot and the trigger's pendingTask57. When nothing paid and no trigger
+        // longer than their slot and the trigger's clearLineBackgroundTask. When nothing paid and no trigger
         // occurred, the cursor is still 0, so this runs on the Handler's next pass.
         handler.postDelayed(sequenceDoneTask, bonusCounter2);
     }
@@ -8324,7 +8324,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	// Functions for some moves
-	public int getAppleMoveType()
+	public int evaluateApple()
 	{
 		// Re-read all fifteen ids so the checks see the cells as they are now, not as a previous
 		// evaluator left the fields.
@@ -8460,7 +8460,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Like the apple evaluator, but it also pays 2 when any two of the five reels contain a kiwi,
 	 * anywhere in their cells. It returns 5, 4, 3, 2 or 0.
 	 */
-	public int getKiwiMoveType()
+	public int evaluateKiwi()
 	{
 		cellId1 = cellView1.getId();
 		cellId2 = cellView2.getId();
@@ -8640,7 +8640,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Same rule as the kiwi evaluator, for the wolf icon: it pays from two reels upward, with the
 	 * reels in any position.
 	 */
-	public int getWolfMoveType()
+	public int evaluateWolf()
 	{
 		cellId1 = cellView1.getId();
 		cellId2 = cellView2.getId();
@@ -8820,7 +8820,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Counts reels containing a star, with the same rule as the apple evaluator. There is no
 	 * 2-reel case, so a single pair of reels with stars returns 0.
 	 */
-	public int getStarMoveType()
+	public int evaluateStar()
 	{
 		cellId1 = cellView1.getId();
 		cellId2 = cellView2.getId();
@@ -8949,7 +8949,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * run length 5, 4 or 3 counted from the first reel, 2 for some icons, else 0. A star matches
 	 * any icon.
 	 */
-	public int getStarSwapCodeCenter()
+	public int countLine1Matches()
 	{
 		// This stays 0 unless a run starting at the first reel is found. A match that begins on a
 		// later reel never scores.
@@ -9023,7 +9023,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Same scoring as the centre line, for the line through the first cell of each reel (cells 1,
 	 * 4, 7, 10, 13).
 	 */
-	public int getStarSwapCodeLeft()
+	public int countLine2Matches()
 	{
 		int result = 0;		
 		cellId1 = cellView1.getId();
@@ -9091,7 +9091,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Same scoring, for the line through the third cell of each reel (cells 3, 6, 9, 12, 15).
 	 */
-	public int getStarSwapCodeRight()
+	public int countLine3Matches()
 	{
 		int result = 0;		
 		cellId3 = cellView3.getId();
@@ -9160,7 +9160,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * A line that zigzags across the reels: cell 1 on reel 1, 5 on reel 2, 9 on reel 3, 11 on reel
 	 * 4, 13 on reel 5. Scoring is the same as for the straight lines.
 	 */
-	public int getStarSwapCodeTopRow()
+	public int countLine4Matches()
 	{
 		int result = 0;		
 		cellId1 = cellView1.getId();
@@ -9229,7 +9229,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The mirrored zigzag: cell 3, 5, 7, 11, 15 across reels 1 to 5. Scoring is the same as for
 	 * the other lines.
 	 */
-	public int getStarSwapCodeBottomRow()
+	public int countLine5Matches()
 	{
 		int result = 0;		
 		cellId3 = cellView3.getId();
@@ -9299,7 +9299,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * view id. Each cell's id must already have been set to one of the icon drawable values,
 	 * because the ids are compared directly against those constants.
 	 */
-	public int evaluateMatchOne() {
+	public int countLine6Matches() {
 		
 		//match one
 		int matchCount = 0;
@@ -9376,9 +9376,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Scores the same way as evaluateMatchOne, but along cells 2, 6, 9, 12 and 14.
+	 * Scores the same way as countLine6Matches, but along cells 2, 6, 9, 12 and 14.
 	 */
-	public int evaluateMatchTwo() {
+	public int countLine7Matches() {
 		
 		//match two
 		int matchCount = 0;
@@ -9437,9 +9437,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Scores the same way as evaluateMatchOne, but along cells 1, 4, 8, 12 and 15.
+	 * Scores the same way as countLine6Matches, but along cells 1, 4, 8, 12 and 15.
 	 */
-	public int evaluateMatchThree() {
+	public int countLine8Matches() {
 				
 		//match three
 		int matchCount = 0;
@@ -9499,9 +9499,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Scores the same way as evaluateMatchOne, but along cells 3, 6, 8, 10 and 13.
+	 * Scores the same way as countLine6Matches, but along cells 3, 6, 8, 10 and 13.
 	 */
-	public int evaluateMatchFour() {
+	public int countLine9Matches() {
 		
 		//match four
 		int matchCount = 0;
@@ -9561,9 +9561,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Scores the same way as evaluateMatchOne, but along cells 3, 5, 8, 11 and 13.
+	 * Scores the same way as countLine6Matches, but along cells 3, 5, 8, 11 and 13.
 	 */
-	public int evaluateMatchFive() {
+	public int countLine10Matches() {
 		
 		//match five
 		int matchCount = 0;
@@ -11653,33 +11653,33 @@ public class Game extends Activity implements View.OnClickListener {
 		// The display is refreshed only after balance, lineCount and betLevel2 hold their starting
 		// values, so the first frame shows 1000 or the loaded credit, 10 lines and bet index 1.
 		refreshDisplay();
-		setupCreditUpdateTask();
-		setupTopSpecialTask();
-		setupBetUpdateTask();
-		setupLineUpdateTask();
-		setupBonusUpdateTask();
+		setupAnimateLine4Win4();
+		setupAnimateLine4Win5();
+		setupAnimateLine5Win2();
+		setupAnimateLine4Win3();
+		setupAnimateLine5Win3();
 	}
 
 	// The five setup methods give onCreate's task fields their Runnables, the same classes that the
 	// constructor stores in them, bound to this activity.
-	void setupCreditUpdateTask() {
-		creditUpdateTask = new ResetBoardLine44(this);
+	void setupAnimateLine4Win4() {
+		animateLine4Win4 = new ResetBoardLine44(this);
 	}
 
-	void setupTopSpecialTask() {
-		topSpecialTask = new ResetBoardLine45(this);
+	void setupAnimateLine4Win5() {
+		animateLine4Win5 = new ResetBoardLine45(this);
 	}
 
-	void setupBetUpdateTask() {
-		betUpdateTask = new LineBackground52Task(this);
+	void setupAnimateLine5Win2() {
+		animateLine5Win2 = new LineBackground52Task(this);
 	}
 
-	void setupLineUpdateTask() {
-		lineUpdateTask = new LineBackgroundReset(this);
+	void setupAnimateLine4Win3() {
+		animateLine4Win3 = new LineBackgroundReset(this);
 	}
 
-	void setupBonusUpdateTask() {
-		bonusUpdateTask = new LineBackground53Task(this);
+	void setupAnimateLine5Win3() {
+		animateLine5Win3 = new LineBackground53Task(this);
 	}
 
 	@Override
