@@ -228,10 +228,10 @@ public class Game extends Activity implements View.OnClickListener {
     int starCount;
     int bigWinFlag;
     int doubleActive;
-    int lastScore;
-    int holdState;
-    int betIndex;
-    int line4Won;
+    int lineFlag1;
+    int lineFlag2;
+    int lineFlag3;
+    int lineFlag4;
     int lineFlag5;
     int lineFlag6;
     int lineFlag7;
@@ -265,8 +265,8 @@ public class Game extends Activity implements View.OnClickListener {
     final String prefKeySecond;
     final int prefVersion;
     Runnable featureAnimationTask;
-    Runnable auxiliaryTask;
-    Runnable secondaryTask;
+    Runnable bookWin4Task;
+    Runnable bookWin5Task;
     Runnable animateLine1Win2;
     Runnable animateLine1Win3;
     Runnable animateLine1Win4;
@@ -359,7 +359,7 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable describeLine10Win3;
     Runnable describeLine10Win4;
     Runnable describeLine10Win5;
-    Runnable featureIntroTask;
+    Runnable bookWin3Task;
     Runnable showLine1Win2;
     Runnable showLine1Win3;
     Runnable showLine1Win4;
@@ -432,8 +432,8 @@ public class Game extends Activity implements View.OnClickListener {
         prefKeySecond = "visit";
         prefVersion = 1;
         featureAnimationTask = new BookAnimationStarter(this);
-        auxiliaryTask = new AwardBonusTen(this);
-        secondaryTask = new AwardTwoHundredAndStopMusic(this);
+        bookWin4Task = new AwardBonusTen(this);
+        bookWin5Task = new AwardTwoHundredAndStopMusic(this);
         animateLine1Win2 = new ShowLine12(this);
         animateLine1Win3 = new ShowLine13(this);
         animateLine1Win4 = new ShowLine14(this);
@@ -526,7 +526,7 @@ public class Game extends Activity implements View.OnClickListener {
         describeLine10Win3 = new Reel3WinCheck(this);
         describeLine10Win4 = new Reel4WinCheck(this);
         describeLine10Win5 = new Reel5WinCheck(this);
-        featureIntroTask = new ScoreBonus(this);
+        bookWin3Task = new ScoreBonus(this);
         showLine1Win2 = new ShortLineScoreTask(this);
         showLine1Win3 = new LargeScoreTask(this);
         showLine1Win4 = new FourCellWinCheck(this);
@@ -2534,10 +2534,10 @@ public class Game extends Activity implements View.OnClickListener {
 	 * still read as set, since the check methods never write 0.
 	 */
 	public void resetLineFlags(){
-		lastScore = 0;//линия 1
-		holdState = 0;//линия 2
-		betIndex = 0; //линия 3
-		line4Won = 0; //линия 4
+		lineFlag1 = 0;//линия 1
+		lineFlag2 = 0;//линия 2
+		lineFlag3 = 0; //линия 3
+		lineFlag4 = 0; //линия 4
 		lineFlag5 = 0;
 		lineFlag6 = 0;
 		lineFlag7 = 0;
@@ -2575,12 +2575,12 @@ public class Game extends Activity implements View.OnClickListener {
 		// stars count as wild on cells 5, 8 and 11.
 		if ((iconWolf == cellId2 | iconKiwi == cellId2 | iconWatermelon == cellId2| iconBanana == cellId2 | iconPear == cellId2 | iconLemon == cellId2 | iconCherry == cellId2 | iconApple == cellId2 | iconSeven == cellId2 | iconStar == cellId2) & (cellId2 == cellId5 | iconStar == cellId5) & (cellId2 == cellId8 | iconStar == cellId8) & (cellId2 == cellId11 | iconStar == cellId11)){
 			if ((cellId2 == cellId14 | iconStar == cellId14)){
-				lastScore = 1;
+				lineFlag1 = 1;
 			} //conec IF 14
-		// lastScore becomes 1 whenever the outer condition holds. The cell 14 test above does not
+		// lineFlag1 becomes 1 whenever the outer condition holds. The cell 14 test above does not
 		// change the result, so a four-cell match from the left is enough for this line to count
 		// as won.
-		lastScore = 1;
+		lineFlag1 = 1;
 		}
 	
 	}// конец void line1 
@@ -2605,11 +2605,11 @@ public class Game extends Activity implements View.OnClickListener {
 		
 		if ((iconWolf == cellId1 | iconKiwi == cellId1 | iconWatermelon == cellId1| iconBanana == cellId1 | iconPear == cellId1 | iconLemon == cellId1 | iconCherry == cellId1 | iconApple == cellId1 | iconSeven == cellId1 | iconStar == cellId1) & (cellId1 == cellId4 | iconStar == cellId4) & (cellId1 == cellId7 | iconStar == cellId7) & (cellId1 == cellId10 | iconStar == cellId10)){
 			if ((cellId1 == cellId13 | iconStar == cellId13)){
-				holdState = 1;
+				lineFlag2 = 1;
 			} //conec IF 13
-		// holdState is set to 1 once the first four cells match; cell 13 does not affect the
+		// lineFlag2 is set to 1 once the first four cells match; cell 13 does not affect the
 		// outcome.
-		holdState = 1;
+		lineFlag2 = 1;
 		}
 	}// конец void line2
 	
@@ -2633,11 +2633,11 @@ public class Game extends Activity implements View.OnClickListener {
 		
 		if ((iconWolf == cellId3 | iconKiwi == cellId3 | iconWatermelon == cellId3| iconBanana == cellId3 | iconPear == cellId3 | iconLemon == cellId3 | iconCherry == cellId3 | iconApple == cellId3 | iconSeven == cellId3 | iconStar == cellId3) & (cellId3 == cellId6 | iconStar == cellId6) & (cellId3 == cellId9 | iconStar == cellId9) & (cellId3 == cellId12 | iconStar == cellId12)){
 			if ((cellId3 == cellId15 | iconStar == cellId15)){
-				betIndex = 1;
+				lineFlag3 = 1;
 			} //conec IF 15
-		// betIndex is set to 1 once the first four cells match; cell 15 does not affect the
+		// lineFlag3 is set to 1 once the first four cells match; cell 15 does not affect the
 		// outcome.
-		betIndex = 1;
+		lineFlag3 = 1;
 		}
 	}// конец void line3
 	
@@ -2665,11 +2665,11 @@ public class Game extends Activity implements View.OnClickListener {
 		
 		if ((iconWolf == cellId1 | iconKiwi == cellId1 | iconWatermelon == cellId1| iconBanana == cellId1 | iconPear == cellId1 | iconLemon == cellId1 | iconCherry == cellId1 | iconApple == cellId1 | iconSeven == cellId1 | iconStar == cellId1) & (cellId1 == cellId5 | iconStar == cellId5) & (cellId1 == cellId9 | iconStar == cellId9) & (cellId1 == cellId11 | iconStar == cellId11)){
 			if ((cellId1 == cellId13 | iconStar == cellId13)){
-				line4Won = 1;
+				lineFlag4 = 1;
 			} //conec IF 13
-		// line4Won is set to 1 once the first four cells match; cell 13 does not affect the
+		// lineFlag4 is set to 1 once the first four cells match; cell 13 does not affect the
 		// outcome.
-		line4Won = 1;
+		lineFlag4 = 1;
 		}
 	}
 
@@ -6318,10 +6318,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             // The cursor advance is chosen by a separate flag, not by the code, so it may not
             // match the 2500 or 5000 ms used for the closing pair above. Example: code 4 with
-            // lastScore 0 posts the closing pair at +5000 but moves the cursor only 2500. The next
+            // lineFlag1 0 posts the closing pair at +5000 but moves the cursor only 2500. The next
             // line's tasks then start while this line's closing pair is still pending.
-            if (lastScore == 1) {
-                // lastScore == 1 is the only value that gives the longer 5000 ms slot; every other
+            if (lineFlag1 == 1) {
+                // lineFlag1 == 1 is the only value that gives the longer 5000 ms slot; every other
                 // value, including 0 and negative values, gives 2500.
                 bonusCounter2 = bonusCounter2 + 5000;
             } else {
@@ -6372,9 +6372,9 @@ public class Game extends Activity implements View.OnClickListener {
                 default:
                     break;
             }
-            // holdState plays the role for the second line that lastScore plays for the first:
+            // lineFlag2 plays the role for the second line that lineFlag1 plays for the first:
             // only the value 1 lengthens the slot.
-            if (holdState == 1) {
+            if (lineFlag2 == 1) {
                 bonusCounter2 = bonusCounter2 + 5000;
             } else {
                 bonusCounter2 = bonusCounter2 + 2500;
@@ -6422,8 +6422,8 @@ public class Game extends Activity implements View.OnClickListener {
                 default:
                     break;
             }
-            // Only betIndex == 1 gives this line a 5000 ms slot.
-            if (betIndex == 1) {
+            // Only lineFlag3 == 1 gives this line a 5000 ms slot.
+            if (lineFlag3 == 1) {
                 bonusCounter2 = bonusCounter2 + 5000;
             } else {
                 bonusCounter2 = bonusCounter2 + 2500;
@@ -6468,8 +6468,8 @@ public class Game extends Activity implements View.OnClickListener {
                 default:
                     break;
             }
-            // Only line4Won == 1 gives the fourth line a 5000 ms slot.
-            if (line4Won == 1) {
+            // Only lineFlag4 == 1 gives the fourth line a 5000 ms slot.
+            if (lineFlag4 == 1) {
                 bonusCounter2 = bonusCounter2 + 5000;
             } else {
                 bonusCounter2 = bonusCounter2 + 2500;
@@ -7195,7 +7195,7 @@ public class Game extends Activity implements View.OnClickListener {
         if (triggerCount > 0) {
             switch (triggerCount) {
                 case 3:
-                    handler.postDelayed(featureIntroTask, bonusCounter2 + 20);
+                    handler.postDelayed(bookWin3Task, bonusCounter2 + 20);
                     // resetTilesTask is posted at +10 and the intro at +20, so resetTilesTask runs
                     // 10 ms before the intro and the animation. The intro and the animation share
                     // +20 and run in the order posted.
@@ -7213,7 +7213,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
                     break;
                 case 4:
-                    handler.postDelayed(auxiliaryTask, bonusCounter2 + 20);
+                    handler.postDelayed(bookWin4Task, bonusCounter2 + 20);
                     handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
                     handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
@@ -7221,7 +7221,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
                     break;
                 case 5:
-                    handler.postDelayed(secondaryTask, bonusCounter2 + 20);
+                    handler.postDelayed(bookWin5Task, bonusCounter2 + 20);
                     handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
                     handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
                     handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
@@ -11639,8 +11639,8 @@ public class Game extends Activity implements View.OnClickListener {
 		// This overrides the -1 set for elapsed a few lines above, so elapsed starts at 1; the
 		// earlier assignment has no effect.
 		elapsed = 1;
-		lastScore = 0;
-		holdState = 0;
+		lineFlag1 = 0;
+		lineFlag2 = 0;
 		// Loading must happen before the bankroll check below, because loadCredit overwrites
 		// balance, and a missing key yields 0.
 		loadCredit();
