@@ -132,16 +132,16 @@ public class Menu extends Activity implements OnClickListener {
 		clickSoundId = soundPool.load(this, R.raw.s_menu_ckick, 1);
 
 		// Button Control
-		playButton = (Button) findViewById(R.id.button_play);
+		playButton = findViewById(R.id.button_play);
 		playButton.setOnClickListener(this);
 		// The framework click sound is turned off because each button plays clickSoundId itself.
 		playButton.setSoundEffectsEnabled(false);
 		
-		exitButton = (Button) findViewById(R.id.button_exit);
+		exitButton = findViewById(R.id.button_exit);
 		exitButton.setOnClickListener(this);
 		exitButton.setSoundEffectsEnabled(false);
 
-		infoButton = (Button) findViewById(R.id.button_info);
+		infoButton = findViewById(R.id.button_info);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
 
