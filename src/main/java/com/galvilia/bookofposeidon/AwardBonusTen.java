@@ -10,10 +10,10 @@ class AwardBonusTen implements Runnable {
 		game.addWinnings(20);
 		game.soundPool.play(game.soundBonus, 1, 1, 0, 0, 1f);
 		game.bonusMusicPlayer.stop();
-		// The extra 10 goes to balance2 and effectCounter only when autoSpinCount is exactly 1.
-		if (game.autoSpinCount == 1) {
-			game.balance2 += 10;
-			game.effectCounter += 10;
+		// The extra 10 goes to freeGamesLeft and freeGamesShown only when freeGameMode is exactly 1.
+		if (game.freeGameMode == 1) {
+			game.freeGamesLeft += 10;
+			game.freeGamesShown += 10;
 			game.refreshDisplay();
 		}
 	}

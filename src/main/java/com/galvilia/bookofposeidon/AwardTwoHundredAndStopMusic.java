@@ -14,11 +14,11 @@ class AwardTwoHundredAndStopMusic implements Runnable {
       this.game.addWinnings(200);
       this.game.soundPool.play(this.game.soundBonus, 1.0F, 1.0F, 0, 0, 1.0F);
       this.game.bonusMusicPlayer.stop();
-      // The extra credit applies only when autoSpinCount is exactly 1. For example, balance2 goes
-      // from 50 to 60 and effectCounter also rises by 10.
-      if(this.game.autoSpinCount == 1) {
-         this.game.balance2 += 10;
-         this.game.effectCounter += 10;
+      // The extra credit applies only when freeGameMode is exactly 1. For example, freeGamesLeft goes
+      // from 50 to 60 and freeGamesShown also rises by 10.
+      if(this.game.freeGameMode == 1) {
+         this.game.freeGamesLeft += 10;
+         this.game.freeGamesShown += 10;
          // The display is refreshed only on this branch, so the added 10 becomes visible straight
          // away.
          this.game.refreshDisplay();

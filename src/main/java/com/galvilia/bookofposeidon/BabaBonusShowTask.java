@@ -18,11 +18,11 @@ class BabaBonusShowTask implements Runnable
     public void run()
     {
         // The counter and effect values are set before refreshDisplay so the redraw shows them.
-        game.bonusCounter3 = 4;
+        game.expandingSymbol = 4;
         game.bonusHiddenImage.setImageResource(R.drawable.bonus_baba);
         game.bonusHiddenImage.setVisibility(View.VISIBLE);
         game.bonusCountText.setVisibility(View.VISIBLE);
-        game.effectCounter = 10;
+        game.freeGamesShown = 10;
         game.refreshDisplay();
     }
 }

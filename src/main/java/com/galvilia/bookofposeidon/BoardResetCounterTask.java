@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Starts the next scheduled sequence, then sets bonusCounter2 back to 0.
+ * Starts the next scheduled sequence, then sets sequenceDelay back to 0.
  */
 class BoardResetCounterTask implements Runnable {
     final Game game;
@@ -13,6 +13,6 @@ class BoardResetCounterTask implements Runnable {
         // The counter is cleared only after the sequence has been scheduled, so scheduleSequence
         // still sees its old value.
         game.scheduleSequence();
-        game.bonusCounter2 = 0;
+        game.sequenceDelay = 0;
     }
 }

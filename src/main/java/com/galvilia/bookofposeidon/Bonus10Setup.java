@@ -14,11 +14,11 @@ class Bonus10Setup implements Runnable {
 	 * Sets up the bonus_10 hidden image with counter 6 and effect counter 10.
 	 */
 	@Override public void run() {
-		game.bonusCounter3 = 6;
+		game.expandingSymbol = 6;
     	game.bonusHiddenImage.setImageResource(R.drawable.bonus_10);
     	game.bonusHiddenImage.setVisibility(View.VISIBLE);
 		game.bonusCountText.setVisibility(View.VISIBLE);
-		game.effectCounter = 10;
+		game.freeGamesShown = 10;
 		// Redraws last so the display reads the counters set just above.
 		game.refreshDisplay();
 	}

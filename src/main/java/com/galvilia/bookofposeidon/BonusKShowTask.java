@@ -3,7 +3,7 @@ package com.galvilia.bookofposeidon;
 import android.view.View;
 
 /**
- * Like BabaBonusShowTask but with bonus_k, and bonusCounter3 is 5 instead of 4.
+ * Like BabaBonusShowTask but with bonus_k, and expandingSymbol is 5 instead of 4.
  */
 class BonusKShowTask implements Runnable
 {
@@ -18,11 +18,11 @@ class BonusKShowTask implements Runnable
     public void run()
     {
         // Both counters are set before refreshDisplay so the redraw shows the new values.
-        game.bonusCounter3 = 5;
+        game.expandingSymbol = 5;
         game.bonusHiddenImage.setImageResource(R.drawable.bonus_k);
         game.bonusHiddenImage.setVisibility(View.VISIBLE);
         game.bonusCountText.setVisibility(View.VISIBLE);
-        game.effectCounter = 10;
+        game.freeGamesShown = 10;
         game.refreshDisplay();
     }
 }

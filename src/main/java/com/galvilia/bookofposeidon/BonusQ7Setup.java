@@ -14,11 +14,11 @@ class BonusQ7Setup implements Runnable {
 	 * Sets up the Q bonus image with counter 7 and effect counter 10, then redraws.
 	 */
 	@Override public void run() {
-		game.bonusCounter3 = 7;
+		game.expandingSymbol = 7;
     	game.bonusHiddenImage.setImageResource(R.drawable.bonus_q);
     	game.bonusHiddenImage.setVisibility(View.VISIBLE);
 		game.bonusCountText.setVisibility(View.VISIBLE);
-		game.effectCounter = 10;
+		game.freeGamesShown = 10;
 		game.refreshDisplay();
 	}
 }

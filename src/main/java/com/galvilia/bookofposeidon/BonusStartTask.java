@@ -15,20 +15,20 @@ class BonusStartTask implements Runnable {
     }
 
     public void run() {
-        game.autoSpinCount = 1;
+        game.freeGameMode = 1;
         game.startButton.setVisibility(View.INVISIBLE);
         game.backgroundView.setBackgroundResource(R.drawable.fon_bonus);
         game.titleLayout.setBackgroundResource(R.drawable.fon_verh_bonus);
 
-        // balance2 equal to -1 means no bonus round is running, so this branch sets the free-spin
+        // freeGamesLeft equal to -1 means no bonus round is running, so this branch sets the free-spin
         // count to 10.
-        if (game.balance2 == -1) {
+        if (game.freeGamesLeft == -1) {
             game.scheduleDelayedUpdate();
-            game.balance2 = 10;
-            game.effectCounter = 10;
+            game.freeGamesLeft = 10;
+            game.freeGamesShown = 10;
             game.runRandomEffect();
             game.showBonusText();
-        } else if (game.balance2 >= 1) {
+        } else if (game.freeGamesLeft >= 1) {
             game.scheduleDelayedStart();
             game.showBonusTextMore();
         }

@@ -43,15 +43,15 @@ public class Game extends Activity implements View.OnClickListener {
     String winString;
     String creditString;
     String linesString;
-    int bonusCounter2;
-    int elapsed;
+    int sequenceDelay;
+    int roundState;
     int gambleStage;
-    int cardMultiplier;
+    int cardColor;
     int cellId1;
     int cellId2;
     int cellId3;
     // -1 in normal play, otherwise free games are running
-    int balance2;
+    int freeGamesLeft;
     AnimationDrawable animationFrames1;
     AnimationDrawable animationFrames2;
     ImageView fruitView1;
@@ -104,7 +104,7 @@ public class Game extends Activity implements View.OnClickListener {
     AnimationDrawable animationFrames14;
     AnimationDrawable animationFrames15;
     AnimationDrawable animationFrames16;
-    int effectCounter;
+    int freeGamesShown;
     ViewSwitcher reelSwitcher5;
     ViewSwitcher cardSwitcher;
     View groupColumns;
@@ -173,11 +173,10 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView linesImage;
     ImageView cardImage;
     ImageView bonusHiddenImage;
-    int score;
     SharedPreferences prefs;
     InterstitialAd interstitialAd;
-    int cardKind;
-    int autoSpinCount;
+    int cardSuit;
+    int freeGameMode;
     int stage;
     int soundLineIcon4;
     int soundLineIcon5;
@@ -214,7 +213,7 @@ public class Game extends Activity implements View.OnClickListener {
     /**
      * This holds the amount of the latest single line win only, not the total.
      */
-    int bonusCount;
+    int lastLineWin;
     int soundBabaLong;
     int soundId6;
     int soundId7;
@@ -226,7 +225,7 @@ public class Game extends Activity implements View.OnClickListener {
      * checkRowFiveMatches methods and must be cleared before a new count starts.
      */
     int starCount;
-    int bigWinFlag;
+    int gambleGuessCount;
     int doubleActive;
     int lineFlag1;
     int lineFlag2;
@@ -238,15 +237,14 @@ public class Game extends Activity implements View.OnClickListener {
     int lineFlag8;
     int lineFlag9;
     int lineFlag10;
-    int bonusCounter3;
-    int gameValue23;
+    int expandingSymbol;
     Handler handler;
     int lineCount;
     /**
      * This is multiplied by lineCount for the total bet and by a line's multiplier for that line's
      * win.
      */
-    int betLevel2;
+    int betPerLine;
     /**
      * These are resource ids, compared with cell view ids to identify the symbol in each cell.
      * They must match the ids given to the cells when the symbols are drawn.
@@ -653,7 +651,7 @@ public class Game extends Activity implements View.OnClickListener {
         starCount = 0;
         // Only the exact value -1 means normal play. Any other value, including values that are
         // not 0 or greater, sends the spin to the free-game path.
-        if (balance2 == -1) {
+        if (freeGamesLeft == -1) {
             spinReels();
         } else {
             revealCards();
@@ -670,7 +668,7 @@ public class Game extends Activity implements View.OnClickListener {
         startReelSound();
         // The counter must be back at zero before the reels start and the first step is posted.
         // The steps below read and advance it from a clean state.
-        elapsed = 0;
+        roundState = 0;
         resetTiles();
         playReel1Animation();
         playReel2Animation();
@@ -910,9 +908,9 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void refreshDisplay() {
         // betAmount is derived, not stored. For example, 10 lines at 5 per line gives 50, and it is
-        // recomputed on every refresh, so changing lineCount or betLevel2 takes effect on the
+        // recomputed on every refresh, so changing lineCount or betPerLine takes effect on the
         // next call.
-        betAmount = lineCount * betLevel2;
+        betAmount = lineCount * betPerLine;
         totalBetString = "" + betAmount;
         // The formatted value replaces the plain string on the line above. The integer formatter
         // uses the default locale, so 12345 shows as "12,345" in an English locale and with other
@@ -931,12 +929,12 @@ public class Game extends Activity implements View.OnClickListener {
         linesString = NumberFormat.getIntegerInstance().format(lineCount);
         String linesLabel = linesString;
         linesText.setText(linesLabel);
-        freeGamesString = NumberFormat.getIntegerInstance().format(effectCounter);
+        freeGamesString = NumberFormat.getIntegerInstance().format(freeGamesShown);
         String freeGamesLabel = freeGamesString;
         bonusCountText.setText(freeGamesLabel);
         // The bonus field is written only during free games. In normal play it keeps whatever text
         // it last had.
-        if (balance2 >= 0) {
+        if (freeGamesLeft >= 0) {
             // During free games the bonus field shows the same pendingScore as the win field.
             bonusWinString = NumberFormat.getIntegerInstance().format(pendingScore);
             String bonusWinLabel = bonusWinString;
@@ -947,12 +945,12 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void addWinnings(int multiplier) {
-        // Each line's win is added to the running total. For example, betLevel2 5 and multiplier
+        // Each line's win is added to the running total. For example, betPerLine 5 and multiplier
         // 20 add 100. A multiplier of 0 adds nothing but still refreshes the display.
-        pendingScore += betLevel2 * multiplier;
-        // bonusCount holds only the most recent line's amount, while pendingScore holds the sum of
+        pendingScore += betPerLine * multiplier;
+        // lastLineWin holds only the most recent line's amount, while pendingScore holds the sum of
         // all lines counted so far.
-        bonusCount = betLevel2 * multiplier;
+        lastLineWin = betPerLine * multiplier;
         refreshDisplay();
     }
 
@@ -2455,17 +2453,17 @@ public class Game extends Activity implements View.OnClickListener {
 	 * set by playBonusMusic first. Otherwise stop() is called on null and throws.
 	 */
 	public void resetBonusRound(){
-		autoSpinCount = 0;
-		// balance2 is set to -1, not 0, so the value differs from a real zero balance.
-		balance2 = -1; 
+		freeGameMode = 0;
+		// freeGamesLeft is set to -1, not 0: -1 means no bonus round, while 0 ends one.
+		freeGamesLeft = -1; 
 		startButton.setVisibility(View.VISIBLE);
 		doubleButton.setVisibility(View.VISIBLE);
 		betMaxButton.setVisibility(View.VISIBLE);
 		backgroundView.setBackgroundResource(R.drawable.fon);
 		titleLayout.setBackgroundResource(R.drawable.fon_verh);
 		linesImage.setBackgroundResource(R.drawable.bonus_text_after);
-		// The bonus spin counter restarts at 0, so the next bonus round counts from scratch.
-		bonusCounter3 = 0;
+		// No expanding symbol is chosen until the next bonus round picks one.
+		expandingSymbol = 0;
 		resetTiles();
 		bonusWinText.setVisibility(View.VISIBLE);
 		bonusMusicPlayer.stop();
@@ -3402,15 +3400,15 @@ public class Game extends Activity implements View.OnClickListener {
 	    public void awardCurrentStage(){	    	
 	    	// Only values 1 to 9 pay; any other stage counter pays nothing, and each stage pays at
 	    	// most once per call.
-	    	if (bonusCounter3 == 1){awardStage1();   }
-	    	if (bonusCounter3 == 2){awardStage2();   }
-	    	if (bonusCounter3 == 3){awardStage3();   }
-	    	if (bonusCounter3 == 4){awardStage4();   }
-	    	if (bonusCounter3 == 5){awardStage5();   }
-	    	if (bonusCounter3 == 6){awardStage6();   }
-	    	if (bonusCounter3 == 7){awardStage7();   }
-	    	if (bonusCounter3 == 8){awardStage8();   }
-	    	if (bonusCounter3 == 9){awardStage9();   }
+	    	if (expandingSymbol == 1){awardStage1();   }
+	    	if (expandingSymbol == 2){awardStage2();   }
+	    	if (expandingSymbol == 3){awardStage3();   }
+	    	if (expandingSymbol == 4){awardStage4();   }
+	    	if (expandingSymbol == 5){awardStage5();   }
+	    	if (expandingSymbol == 6){awardStage6();   }
+	    	if (expandingSymbol == 7){awardStage7();   }
+	    	if (expandingSymbol == 8){awardStage8();   }
+	    	if (expandingSymbol == 9){awardStage9();   }
 	    }
 	
 	//-----[START ANIMATIONS]-----
@@ -4064,28 +4062,28 @@ public class Game extends Activity implements View.OnClickListener {
 		// with equal chance. The switch needs no default case.
 		double choice = Math.random() * 4.0D;
 
-		// cardKind 1..4 identifies the exact card. cardMultiplier groups the cards two by two, so
+		// cardSuit 1..4 identifies the exact card. cardColor groups the cards two by two, so
 		// a guess of 1 or 2 matches half the time.
 		switch ((int) choice) {
 		case 0:
 			cardImage.setImageResource(R.drawable.duoble_card_chirva);
-			cardKind = 1;
-			cardMultiplier = 1;
+			cardSuit = 1;
+			cardColor = 1;
 			break;
 		case 1:
 			cardImage.setImageResource(R.drawable.duoble_card_bubna);
-			cardKind = 2;
-			cardMultiplier = 1;
+			cardSuit = 2;
+			cardColor = 1;
 			break;
 		case 2:
 			cardImage.setImageResource(R.drawable.duoble_card_pika);
-			cardKind = 3;
-			cardMultiplier = 2;
+			cardSuit = 3;
+			cardColor = 2;
 			break;
 		case 3:
 			cardImage.setImageResource(R.drawable.duoble_card_krest);
-			cardKind = 4;
-			cardMultiplier = 2;
+			cardSuit = 4;
+			cardColor = 2;
 			break;
 		}
 	}
@@ -6258,13 +6256,13 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
     // Queues the win animations of every played line one after another;
-    // bonusCounter2 holds the start delay of the next line.
+    // sequenceDelay holds the start delay of the next line.
     public void scheduleSequence() {
         // This must be reset on every call. Without the reset, the cursor would carry over from
         // the previous spin and every animation would start late by that amount.
-        bonusCounter2 = 0;
-        // elapsed is only cleared here; nothing in this method reads it or advances it.
-        elapsed = 0;
+        sequenceDelay = 0;
+        // roundState is only cleared here; nothing in this method reads it or advances it.
+        roundState = 0;
         // The code is read before lineCount is checked, so the getter runs even when this line is
         // not played. Only codes 2 to 5 post anything; any other positive code still moves the
         // cursor forward.
@@ -6278,40 +6276,40 @@ public class Game extends Activity implements View.OnClickListener {
                     // The four tasks for a line share one start time. The Handler runs tasks that
                     // are due at the same moment in the order they were posted, so changing the
                     // order of these lines changes the order in which they run.
-                    handler.postDelayed(showLine1Win2, bonusCounter2);
-                    handler.postDelayed(describeLine1Win2, bonusCounter2);
-                    handler.postDelayed(animateLine1Win2, bonusCounter2);
-                    handler.postDelayed(announceCell2Win2, bonusCounter2);
+                    handler.postDelayed(showLine1Win2, sequenceDelay);
+                    handler.postDelayed(describeLine1Win2, sequenceDelay);
+                    handler.postDelayed(animateLine1Win2, sequenceDelay);
+                    handler.postDelayed(announceCell2Win2, sequenceDelay);
                     // For codes 2 and 3 the closing pair, resetTilesTask then clearLineBackgroundTask, is
                     // posted 2500 ms after the line starts. For codes 4 and 5 it is posted at 5000
                     // ms. The same pair is posted by every line block, so each line posts its own
                     // copy.
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine1Win3, bonusCounter2);
-                    handler.postDelayed(describeLine1Win3, bonusCounter2);
-                    handler.postDelayed(animateLine1Win3, bonusCounter2);
-                    handler.postDelayed(announceCell2Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine1Win3, sequenceDelay);
+                    handler.postDelayed(describeLine1Win3, sequenceDelay);
+                    handler.postDelayed(animateLine1Win3, sequenceDelay);
+                    handler.postDelayed(announceCell2Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine1Win4, bonusCounter2);
-                    handler.postDelayed(describeLine1Win4, bonusCounter2);
-                    handler.postDelayed(animateLine1Win4, bonusCounter2);
-                    handler.postDelayed(announceCell2Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine1Win4, sequenceDelay);
+                    handler.postDelayed(describeLine1Win4, sequenceDelay);
+                    handler.postDelayed(animateLine1Win4, sequenceDelay);
+                    handler.postDelayed(announceCell2Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine1Win5, bonusCounter2);
-                    handler.postDelayed(describeLine1Win5, bonusCounter2);
-                    handler.postDelayed(animateLine1Win5, bonusCounter2);
-                    handler.postDelayed(announceCell2Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine1Win5, sequenceDelay);
+                    handler.postDelayed(describeLine1Win5, sequenceDelay);
+                    handler.postDelayed(animateLine1Win5, sequenceDelay);
+                    handler.postDelayed(announceCell2Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
@@ -6323,9 +6321,9 @@ public class Game extends Activity implements View.OnClickListener {
             if (lineFlag1 == 1) {
                 // lineFlag1 == 1 is the only value that gives the longer 5000 ms slot; every other
                 // value, including 0 and negative values, gives 2500.
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6335,39 +6333,39 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 1 && line2Code > 0) {
             switch (line2Code) {
                 case 2:
-                    handler.postDelayed(showLine2Win2, bonusCounter2);
-                    handler.postDelayed(describeLine2Win2, bonusCounter2);
-                    handler.postDelayed(animateLine2Win2, bonusCounter2);
+                    handler.postDelayed(showLine2Win2, sequenceDelay);
+                    handler.postDelayed(describeLine2Win2, sequenceDelay);
+                    handler.postDelayed(animateLine2Win2, sequenceDelay);
                     // announceCell1Win2, announceCell1Win3, announceCell1Win4 and announceCell1Win5 are shared with the
                     // fourth line and the eighth line. The fourth and eighth lines use the same
                     // companion task for the same code as this one.
-                    handler.postDelayed(announceCell1Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell1Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine2Win3, bonusCounter2);
-                    handler.postDelayed(describeLine2Win3, bonusCounter2);
-                    handler.postDelayed(animateLine2Win3, bonusCounter2);
-                    handler.postDelayed(announceCell1Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine2Win3, sequenceDelay);
+                    handler.postDelayed(describeLine2Win3, sequenceDelay);
+                    handler.postDelayed(animateLine2Win3, sequenceDelay);
+                    handler.postDelayed(announceCell1Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine2Win4, bonusCounter2);
-                    handler.postDelayed(describeLine2Win4, bonusCounter2);
-                    handler.postDelayed(animateLine2Win4, bonusCounter2);
-                    handler.postDelayed(announceCell1Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine2Win4, sequenceDelay);
+                    handler.postDelayed(describeLine2Win4, sequenceDelay);
+                    handler.postDelayed(animateLine2Win4, sequenceDelay);
+                    handler.postDelayed(announceCell1Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine2Win5, bonusCounter2);
-                    handler.postDelayed(describeLine2Win5, bonusCounter2);
-                    handler.postDelayed(animateLine2Win5, bonusCounter2);
-                    handler.postDelayed(announceCell1Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine2Win5, sequenceDelay);
+                    handler.postDelayed(describeLine2Win5, sequenceDelay);
+                    handler.postDelayed(animateLine2Win5, sequenceDelay);
+                    handler.postDelayed(announceCell1Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
@@ -6375,9 +6373,9 @@ public class Game extends Activity implements View.OnClickListener {
             // lineFlag2 plays the role for the second line that lineFlag1 plays for the first:
             // only the value 1 lengthens the slot.
             if (lineFlag2 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6385,48 +6383,48 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 2 && line3Code > 0) {
             switch (line3Code) {
                 case 2:
-                    handler.postDelayed(showLine3Win2, bonusCounter2);
-                    handler.postDelayed(describeLine3Win2, bonusCounter2);
-                    handler.postDelayed(animateLine3Win2, bonusCounter2);
+                    handler.postDelayed(showLine3Win2, sequenceDelay);
+                    handler.postDelayed(describeLine3Win2, sequenceDelay);
+                    handler.postDelayed(animateLine3Win2, sequenceDelay);
                     // announceCell3Win2 to announceCell3Win5 also appear in the fifth, ninth and tenth
                     // line blocks for the same codes, so any change to them affects all four
                     // lines.
-                    handler.postDelayed(announceCell3Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell3Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine3Win3, bonusCounter2);
-                    handler.postDelayed(describeLine3Win3, bonusCounter2);
-                    handler.postDelayed(animateLine3Win3, bonusCounter2);
-                    handler.postDelayed(announceCell3Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine3Win3, sequenceDelay);
+                    handler.postDelayed(describeLine3Win3, sequenceDelay);
+                    handler.postDelayed(animateLine3Win3, sequenceDelay);
+                    handler.postDelayed(announceCell3Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine3Win4, bonusCounter2);
-                    handler.postDelayed(describeLine3Win4, bonusCounter2);
-                    handler.postDelayed(animateLine3Win4, bonusCounter2);
-                    handler.postDelayed(announceCell3Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine3Win4, sequenceDelay);
+                    handler.postDelayed(describeLine3Win4, sequenceDelay);
+                    handler.postDelayed(animateLine3Win4, sequenceDelay);
+                    handler.postDelayed(announceCell3Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine3Win5, bonusCounter2);
-                    handler.postDelayed(describeLine3Win5, bonusCounter2);
-                    handler.postDelayed(animateLine3Win5, bonusCounter2);
-                    handler.postDelayed(announceCell3Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine3Win5, sequenceDelay);
+                    handler.postDelayed(describeLine3Win5, sequenceDelay);
+                    handler.postDelayed(animateLine3Win5, sequenceDelay);
+                    handler.postDelayed(announceCell3Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             // Only lineFlag3 == 1 gives this line a 5000 ms slot.
             if (lineFlag3 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6434,45 +6432,45 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 3 && line4Code > 0) {
             switch (line4Code) {
                 case 2:
-                    handler.postDelayed(showLine4Win2, bonusCounter2);
-                    handler.postDelayed(describeLine4Win2, bonusCounter2);
-                    handler.postDelayed(animateLine4Win2, bonusCounter2);
-                    handler.postDelayed(announceCell1Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine4Win2, sequenceDelay);
+                    handler.postDelayed(describeLine4Win2, sequenceDelay);
+                    handler.postDelayed(animateLine4Win2, sequenceDelay);
+                    handler.postDelayed(announceCell1Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine4Win3, bonusCounter2);
-                    handler.postDelayed(describeLine4Win3, bonusCounter2);
-                    handler.postDelayed(animateLine4Win3, bonusCounter2);
-                    handler.postDelayed(announceCell1Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine4Win3, sequenceDelay);
+                    handler.postDelayed(describeLine4Win3, sequenceDelay);
+                    handler.postDelayed(animateLine4Win3, sequenceDelay);
+                    handler.postDelayed(announceCell1Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine4Win4, bonusCounter2);
-                    handler.postDelayed(describeLine4Win4, bonusCounter2);
-                    handler.postDelayed(animateLine4Win4, bonusCounter2);
-                    handler.postDelayed(announceCell1Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine4Win4, sequenceDelay);
+                    handler.postDelayed(describeLine4Win4, sequenceDelay);
+                    handler.postDelayed(animateLine4Win4, sequenceDelay);
+                    handler.postDelayed(announceCell1Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine4Win5, bonusCounter2);
-                    handler.postDelayed(describeLine4Win5, bonusCounter2);
-                    handler.postDelayed(animateLine4Win5, bonusCounter2);
-                    handler.postDelayed(announceCell1Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine4Win5, sequenceDelay);
+                    handler.postDelayed(describeLine4Win5, sequenceDelay);
+                    handler.postDelayed(animateLine4Win5, sequenceDelay);
+                    handler.postDelayed(announceCell1Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             // Only lineFlag4 == 1 gives the fourth line a 5000 ms slot.
             if (lineFlag4 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6482,36 +6480,36 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 4 && line5Code > 0) {
             switch (line5Code) {
                 case 2:
-                    handler.postDelayed(showLine5Win2, bonusCounter2);
-                    handler.postDelayed(describeLine5Win2, bonusCounter2);
-                    handler.postDelayed(animateLine5Win2, bonusCounter2);
-                    handler.postDelayed(announceCell3Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine5Win2, sequenceDelay);
+                    handler.postDelayed(describeLine5Win2, sequenceDelay);
+                    handler.postDelayed(animateLine5Win2, sequenceDelay);
+                    handler.postDelayed(announceCell3Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine5Win3, bonusCounter2);
-                    handler.postDelayed(describeLine5Win3, bonusCounter2);
-                    handler.postDelayed(animateLine5Win3, bonusCounter2);
-                    handler.postDelayed(announceCell3Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine5Win3, sequenceDelay);
+                    handler.postDelayed(describeLine5Win3, sequenceDelay);
+                    handler.postDelayed(animateLine5Win3, sequenceDelay);
+                    handler.postDelayed(announceCell3Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine5Win4, bonusCounter2);
-                    handler.postDelayed(describeLine5Win4, bonusCounter2);
-                    handler.postDelayed(animateLine5Win4, bonusCounter2);
-                    handler.postDelayed(announceCell3Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine5Win4, sequenceDelay);
+                    handler.postDelayed(describeLine5Win4, sequenceDelay);
+                    handler.postDelayed(animateLine5Win4, sequenceDelay);
+                    handler.postDelayed(announceCell3Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine5Win5, bonusCounter2);
-                    handler.postDelayed(describeLine5Win5, bonusCounter2);
-                    handler.postDelayed(animateLine5Win5, bonusCounter2);
-                    handler.postDelayed(announceCell3Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine5Win5, sequenceDelay);
+                    handler.postDelayed(describeLine5Win5, sequenceDelay);
+                    handler.postDelayed(animateLine5Win5, sequenceDelay);
+                    handler.postDelayed(announceCell3Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
@@ -6519,9 +6517,9 @@ public class Game extends Activity implements View.OnClickListener {
             // lineFlag5 to lineFlag10 each pick the slot length for their own line, in the same
             // way as the flags of the first four lines.
             if (lineFlag5 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6529,46 +6527,46 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 5 && line6Code > 0) {
             switch (line6Code) {
                 case 2:
-                    handler.postDelayed(showLine6Win2, bonusCounter2);
-                    handler.postDelayed(describeLine6Win2, bonusCounter2);
-                    handler.postDelayed(animateLine6Win2, bonusCounter2);
+                    handler.postDelayed(showLine6Win2, sequenceDelay);
+                    handler.postDelayed(describeLine6Win2, sequenceDelay);
+                    handler.postDelayed(animateLine6Win2, sequenceDelay);
                     // The sixth and seventh lines reuse the first line's companion tasks for the
                     // same codes: announceCell2Win2, announceCell2Win3, announceCell2Win4 and announceCell2Win5.
-                    handler.postDelayed(announceCell2Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell2Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine6Win3, bonusCounter2);
-                    handler.postDelayed(describeLine6Win3, bonusCounter2);
-                    handler.postDelayed(animateLine6Win3, bonusCounter2);
-                    handler.postDelayed(announceCell2Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine6Win3, sequenceDelay);
+                    handler.postDelayed(describeLine6Win3, sequenceDelay);
+                    handler.postDelayed(animateLine6Win3, sequenceDelay);
+                    handler.postDelayed(announceCell2Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine6Win4, bonusCounter2);
-                    handler.postDelayed(describeLine6Win4, bonusCounter2);
-                    handler.postDelayed(animateLine6Win4, bonusCounter2);
-                    handler.postDelayed(announceCell2Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine6Win4, sequenceDelay);
+                    handler.postDelayed(describeLine6Win4, sequenceDelay);
+                    handler.postDelayed(animateLine6Win4, sequenceDelay);
+                    handler.postDelayed(announceCell2Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine6Win5, bonusCounter2);
-                    handler.postDelayed(describeLine6Win5, bonusCounter2);
-                    handler.postDelayed(animateLine6Win5, bonusCounter2);
-                    handler.postDelayed(announceCell2Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine6Win5, sequenceDelay);
+                    handler.postDelayed(describeLine6Win5, sequenceDelay);
+                    handler.postDelayed(animateLine6Win5, sequenceDelay);
+                    handler.postDelayed(announceCell2Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             if (lineFlag6 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6576,44 +6574,44 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 6 && line7Code > 0) {
             switch (line7Code) {
                 case 2:
-                    handler.postDelayed(showLine7Win2, bonusCounter2);
-                    handler.postDelayed(describeLine7Win2, bonusCounter2);
-                    handler.postDelayed(animateLine7Win2, bonusCounter2);
-                    handler.postDelayed(announceCell2Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine7Win2, sequenceDelay);
+                    handler.postDelayed(describeLine7Win2, sequenceDelay);
+                    handler.postDelayed(animateLine7Win2, sequenceDelay);
+                    handler.postDelayed(announceCell2Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine7Win3, bonusCounter2);
-                    handler.postDelayed(describeLine7Win3, bonusCounter2);
-                    handler.postDelayed(animateLine7Win3, bonusCounter2);
-                    handler.postDelayed(announceCell2Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine7Win3, sequenceDelay);
+                    handler.postDelayed(describeLine7Win3, sequenceDelay);
+                    handler.postDelayed(animateLine7Win3, sequenceDelay);
+                    handler.postDelayed(announceCell2Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine7Win4, bonusCounter2);
-                    handler.postDelayed(describeLine7Win4, bonusCounter2);
-                    handler.postDelayed(animateLine7Win4, bonusCounter2);
-                    handler.postDelayed(announceCell2Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine7Win4, sequenceDelay);
+                    handler.postDelayed(describeLine7Win4, sequenceDelay);
+                    handler.postDelayed(animateLine7Win4, sequenceDelay);
+                    handler.postDelayed(announceCell2Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine7Win5, bonusCounter2);
-                    handler.postDelayed(describeLine7Win5, bonusCounter2);
-                    handler.postDelayed(animateLine7Win5, bonusCounter2);
-                    handler.postDelayed(announceCell2Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine7Win5, sequenceDelay);
+                    handler.postDelayed(describeLine7Win5, sequenceDelay);
+                    handler.postDelayed(animateLine7Win5, sequenceDelay);
+                    handler.postDelayed(announceCell2Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             if (lineFlag7 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6621,46 +6619,46 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 7 && line8Code > 0) {
             switch (line8Code) {
                 case 2:
-                    handler.postDelayed(showLine8Win2, bonusCounter2);
-                    handler.postDelayed(describeLine8Win2, bonusCounter2);
-                    handler.postDelayed(animateLine8Win2, bonusCounter2);
+                    handler.postDelayed(showLine8Win2, sequenceDelay);
+                    handler.postDelayed(describeLine8Win2, sequenceDelay);
+                    handler.postDelayed(animateLine8Win2, sequenceDelay);
                     // The eighth line reuses the companion tasks of the second and fourth lines:
                     // announceCell1Win2, announceCell1Win3, announceCell1Win4 and announceCell1Win5.
-                    handler.postDelayed(announceCell1Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell1Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine8Win3, bonusCounter2);
-                    handler.postDelayed(describeLine8Win3, bonusCounter2);
-                    handler.postDelayed(animateLine8Win3, bonusCounter2);
-                    handler.postDelayed(announceCell1Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine8Win3, sequenceDelay);
+                    handler.postDelayed(describeLine8Win3, sequenceDelay);
+                    handler.postDelayed(animateLine8Win3, sequenceDelay);
+                    handler.postDelayed(announceCell1Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine8Win4, bonusCounter2);
-                    handler.postDelayed(describeLine8Win4, bonusCounter2);
-                    handler.postDelayed(animateLine8Win4, bonusCounter2);
-                    handler.postDelayed(announceCell1Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine8Win4, sequenceDelay);
+                    handler.postDelayed(describeLine8Win4, sequenceDelay);
+                    handler.postDelayed(animateLine8Win4, sequenceDelay);
+                    handler.postDelayed(announceCell1Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine8Win5, bonusCounter2);
-                    handler.postDelayed(describeLine8Win5, bonusCounter2);
-                    handler.postDelayed(animateLine8Win5, bonusCounter2);
-                    handler.postDelayed(announceCell1Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine8Win5, sequenceDelay);
+                    handler.postDelayed(describeLine8Win5, sequenceDelay);
+                    handler.postDelayed(animateLine8Win5, sequenceDelay);
+                    handler.postDelayed(announceCell1Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             if (lineFlag8 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6668,44 +6666,44 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 8 && line9Code > 0) {
             switch (line9Code) {
                 case 2:
-                    handler.postDelayed(showLine9Win2, bonusCounter2);
-                    handler.postDelayed(describeLine9Win2, bonusCounter2);
-                    handler.postDelayed(animateLine9Win2, bonusCounter2);
-                    handler.postDelayed(announceCell3Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine9Win2, sequenceDelay);
+                    handler.postDelayed(describeLine9Win2, sequenceDelay);
+                    handler.postDelayed(animateLine9Win2, sequenceDelay);
+                    handler.postDelayed(announceCell3Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine9Win3, bonusCounter2);
-                    handler.postDelayed(describeLine9Win3, bonusCounter2);
-                    handler.postDelayed(animateLine9Win3, bonusCounter2);
-                    handler.postDelayed(announceCell3Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine9Win3, sequenceDelay);
+                    handler.postDelayed(describeLine9Win3, sequenceDelay);
+                    handler.postDelayed(animateLine9Win3, sequenceDelay);
+                    handler.postDelayed(announceCell3Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine9Win4, bonusCounter2);
-                    handler.postDelayed(describeLine9Win4, bonusCounter2);
-                    handler.postDelayed(animateLine9Win4, bonusCounter2);
-                    handler.postDelayed(announceCell3Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine9Win4, sequenceDelay);
+                    handler.postDelayed(describeLine9Win4, sequenceDelay);
+                    handler.postDelayed(animateLine9Win4, sequenceDelay);
+                    handler.postDelayed(announceCell3Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine9Win5, bonusCounter2);
-                    handler.postDelayed(describeLine9Win5, bonusCounter2);
-                    handler.postDelayed(animateLine9Win5, bonusCounter2);
-                    handler.postDelayed(announceCell3Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine9Win5, sequenceDelay);
+                    handler.postDelayed(describeLine9Win5, sequenceDelay);
+                    handler.postDelayed(animateLine9Win5, sequenceDelay);
+                    handler.postDelayed(announceCell3Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             if (lineFlag9 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
@@ -6713,80 +6711,80 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 9 && line10Code > 0) {
             switch (line10Code) {
                 case 2:
-                    handler.postDelayed(showLine10Win2, bonusCounter2);
-                    handler.postDelayed(describeLine10Win2, bonusCounter2);
-                    handler.postDelayed(animateLine10Win2, bonusCounter2);
+                    handler.postDelayed(showLine10Win2, sequenceDelay);
+                    handler.postDelayed(describeLine10Win2, sequenceDelay);
+                    handler.postDelayed(animateLine10Win2, sequenceDelay);
                     // The tenth line posts the same companion tasks as the ninth line,
                     // announceCell3Win2 to announceCell3Win5, rather than a set of its own.
-                    handler.postDelayed(announceCell3Win2, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(announceCell3Win2, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 3:
-                    handler.postDelayed(showLine10Win3, bonusCounter2);
-                    handler.postDelayed(describeLine10Win3, bonusCounter2);
-                    handler.postDelayed(animateLine10Win3, bonusCounter2);
-                    handler.postDelayed(announceCell3Win3, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 2500);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 2500);
+                    handler.postDelayed(showLine10Win3, sequenceDelay);
+                    handler.postDelayed(describeLine10Win3, sequenceDelay);
+                    handler.postDelayed(animateLine10Win3, sequenceDelay);
+                    handler.postDelayed(announceCell3Win3, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 2500);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 2500);
                     break;
                 case 4:
-                    handler.postDelayed(showLine10Win4, bonusCounter2);
-                    handler.postDelayed(describeLine10Win4, bonusCounter2);
-                    handler.postDelayed(animateLine10Win4, bonusCounter2);
-                    handler.postDelayed(announceCell3Win4, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine10Win4, sequenceDelay);
+                    handler.postDelayed(describeLine10Win4, sequenceDelay);
+                    handler.postDelayed(animateLine10Win4, sequenceDelay);
+                    handler.postDelayed(announceCell3Win4, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 case 5:
-                    handler.postDelayed(showLine10Win5, bonusCounter2);
-                    handler.postDelayed(describeLine10Win5, bonusCounter2);
-                    handler.postDelayed(animateLine10Win5, bonusCounter2);
-                    handler.postDelayed(announceCell3Win5, bonusCounter2);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 5000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 5000);
+                    handler.postDelayed(showLine10Win5, sequenceDelay);
+                    handler.postDelayed(describeLine10Win5, sequenceDelay);
+                    handler.postDelayed(animateLine10Win5, sequenceDelay);
+                    handler.postDelayed(announceCell3Win5, sequenceDelay);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 5000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 5000);
                     break;
                 default:
                     break;
             }
             if (lineFlag10 == 1) {
-                bonusCounter2 = bonusCounter2 + 5000;
+                sequenceDelay = sequenceDelay + 5000;
             } else {
-                bonusCounter2 = bonusCounter2 + 2500;
+                sequenceDelay = sequenceDelay + 2500;
             }
         }
 
         // Expanding-symbol wins on the selected special line
         int bonusLine1Code = evaluateSeven();
-        if (bonusCounter3 == 1 && bonusLine1Code > 0) {
+        if (expandingSymbol == 1 && bonusLine1Code > 0) {
             switch (bonusLine1Code) {
                 case 2:
                     // Within a special-line block, the win task starts at the cursor. The expand
                     // task and the effect task follow 200 ms later, and bonusEndTask follows at
                     // 1500 ms. Both the expand task and the effect task are posted at +200, so
                     // they run in the order posted: expand first, then effect.
-                    handler.postDelayed(expandLine1Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin2Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine1Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin2Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 3:
-                    handler.postDelayed(expandLine1Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine1Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine1Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine1Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine1Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine1Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
@@ -6797,396 +6795,396 @@ public class Game extends Activity implements View.OnClickListener {
             // same cursor value as this win. The six checks are mutually exclusive, so at most one
             // of them adds time.
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine2Code = evaluateWatermelon();
-        if (bonusCounter3 == 2 && bonusLine2Code > 0) {
+        if (expandingSymbol == 2 && bonusLine2Code > 0) {
             switch (bonusLine2Code) {
                 // This block, and the blocks for special lines 3, 5, 6 and 7, only act on codes 3
                 // to 5. A code of 2 posts nothing here, but it still advances the cursor through
                 // the lineCount checks below.
                 case 3:
-                    handler.postDelayed(expandLine2Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine2Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine2Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine2Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine2Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine2Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine3Code = evaluateBanana();
-        if (bonusCounter3 == 3 && bonusLine3Code > 0) {
+        if (expandingSymbol == 3 && bonusLine3Code > 0) {
             switch (bonusLine3Code) {
                 case 3:
-                    handler.postDelayed(expandLine3Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine3Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine3Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine3Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine3Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine3Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine4Code = evaluatePear();
-        if (bonusCounter3 == 4 && bonusLine4Code > 0) {
+        if (expandingSymbol == 4 && bonusLine4Code > 0) {
             switch (bonusLine4Code) {
                 // Special lines 1, 4, 8 and 9 also accept code 2, which uses bonusWin2Task.
                 case 2:
-                    handler.postDelayed(expandLine4Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin2Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine4Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin2Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 3:
-                    handler.postDelayed(expandLine4Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine4Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine4Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine4Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine4Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine4Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine5Code = evaluateLemon();
-        if (bonusCounter3 == 5 && bonusLine5Code > 0) {
+        if (expandingSymbol == 5 && bonusLine5Code > 0) {
             switch (bonusLine5Code) {
                 case 3:
-                    handler.postDelayed(expandLine5Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine5Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine5Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine5Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine5Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine5Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine6Code = evaluateCherry();
-        if (bonusCounter3 == 6 && bonusLine6Code > 0) {
+        if (expandingSymbol == 6 && bonusLine6Code > 0) {
             switch (bonusLine6Code) {
                 case 3:
-                    handler.postDelayed(expandLine6Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine6Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine6Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine6Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine6Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine6Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine7Code = evaluateApple();
-        if (bonusCounter3 == 7 && bonusLine7Code > 0) {
+        if (expandingSymbol == 7 && bonusLine7Code > 0) {
             switch (bonusLine7Code) {
                 case 3:
-                    handler.postDelayed(expandLine7Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine7Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine7Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine7Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine7Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine7Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine8Code = evaluateKiwi();
-        if (bonusCounter3 == 8 && bonusLine8Code > 0) {
+        if (expandingSymbol == 8 && bonusLine8Code > 0) {
             switch (bonusLine8Code) {
                 case 2:
-                    handler.postDelayed(expandLine8Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin2Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine8Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin2Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 3:
-                    handler.postDelayed(expandLine8Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine8Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine8Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine8Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine8Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine8Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
         int bonusLine9Code = evaluateWolf();
-        if (bonusCounter3 == 9 && bonusLine9Code > 0) {
+        if (expandingSymbol == 9 && bonusLine9Code > 0) {
             switch (bonusLine9Code) {
                 case 2:
-                    handler.postDelayed(expandLine9Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin2Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine9Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin2Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 3:
-                    handler.postDelayed(expandLine9Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin3Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine9Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin3Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 4:
-                    handler.postDelayed(expandLine9Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin4Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine9Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin4Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 case 5:
-                    handler.postDelayed(expandLine9Task, bonusCounter2 + 200);
-                    handler.postDelayed(bonusWin5Task, bonusCounter2);
-                    handler.postDelayed(bonusEndTask, bonusCounter2 + 1500);
-                    handler.postDelayed(bonusEffectTask, bonusCounter2 + 200);
+                    handler.postDelayed(expandLine9Task, sequenceDelay + 200);
+                    handler.postDelayed(bonusWin5Task, sequenceDelay);
+                    handler.postDelayed(bonusEndTask, sequenceDelay + 1500);
+                    handler.postDelayed(bonusEffectTask, sequenceDelay + 200);
                     break;
                 default:
                     break;
             }
             if (lineCount == 10) {
-                bonusCounter2 = bonusCounter2 + 7300;
+                sequenceDelay = sequenceDelay + 7300;
             }
             if (lineCount == 9) {
-                bonusCounter2 = bonusCounter2 + 6500;
+                sequenceDelay = sequenceDelay + 6500;
             }
             if (lineCount == 7) {
-                bonusCounter2 = bonusCounter2 + 5800;
+                sequenceDelay = sequenceDelay + 5800;
             }
             if (lineCount == 5) {
-                bonusCounter2 = bonusCounter2 + 5100;
+                sequenceDelay = sequenceDelay + 5100;
             }
             if (lineCount == 3) {
-                bonusCounter2 = bonusCounter2 + 3800;
+                sequenceDelay = sequenceDelay + 3800;
             }
             if (lineCount == 1) {
-                bonusCounter2 = bonusCounter2 + 2900;
+                sequenceDelay = sequenceDelay + 2900;
             }
         }
 
@@ -7195,55 +7193,55 @@ public class Game extends Activity implements View.OnClickListener {
         if (triggerCount > 0) {
             switch (triggerCount) {
                 case 3:
-                    handler.postDelayed(bookWin3Task, bonusCounter2 + 20);
+                    handler.postDelayed(bookWin3Task, sequenceDelay + 20);
                     // resetTilesTask is posted at +10 and the intro at +20, so resetTilesTask runs
                     // 10 ms before the intro and the animation. The intro and the animation share
                     // +20 and run in the order posted.
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
-                    handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 10);
+                    handler.postDelayed(featureAnimationTask, sequenceDelay + 20);
                     // resetTilesTask runs a second time at +6000, just before featureStartTask.
                     // Both are posted at the same time, so resetTilesTask goes first because it was
                     // posted first.
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
-                    handler.postDelayed(featureStartTask, bonusCounter2 + 6000);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 6000);
+                    handler.postDelayed(featureStartTask, sequenceDelay + 6000);
                     // clearLineBackgroundTask comes 19000 ms after the cursor. That is later than the cursor
                     // advance of 8000 or 13000 ms below, so it runs after sequenceDoneTask.
-                    // Example: with the cursor at 5000 and balance2 at -1, sequenceDoneTask
+                    // Example: with the cursor at 5000 and freeGamesLeft at -1, sequenceDoneTask
                     // runs at 18000 and clearLineBackgroundTask runs at 24000.
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 19000);
                     break;
                 case 4:
-                    handler.postDelayed(bookWin4Task, bonusCounter2 + 20);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
-                    handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
-                    handler.postDelayed(featureStartTask, bonusCounter2 + 6000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
+                    handler.postDelayed(bookWin4Task, sequenceDelay + 20);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 10);
+                    handler.postDelayed(featureAnimationTask, sequenceDelay + 20);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 6000);
+                    handler.postDelayed(featureStartTask, sequenceDelay + 6000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 19000);
                     break;
                 case 5:
-                    handler.postDelayed(bookWin5Task, bonusCounter2 + 20);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 10);
-                    handler.postDelayed(featureAnimationTask, bonusCounter2 + 20);
-                    handler.postDelayed(resetTilesTask, bonusCounter2 + 6000);
-                    handler.postDelayed(featureStartTask, bonusCounter2 + 6000);
-                    handler.postDelayed(clearLineBackgroundTask, bonusCounter2 + 19000);
+                    handler.postDelayed(bookWin5Task, sequenceDelay + 20);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 10);
+                    handler.postDelayed(featureAnimationTask, sequenceDelay + 20);
+                    handler.postDelayed(resetTilesTask, sequenceDelay + 6000);
+                    handler.postDelayed(featureStartTask, sequenceDelay + 6000);
+                    handler.postDelayed(clearLineBackgroundTask, sequenceDelay + 19000);
                     break;
                 default:
                     break;
             }
-            // balance2 > -1 selects the shorter 8000 ms wait. Only -1 or lower gives 13000
+            // freeGamesLeft > -1 selects the shorter 8000 ms wait. Only -1 or lower gives 13000
             // ms; 0 counts as a set symbol.
-            if (balance2 > -1) {
-                bonusCounter2 = bonusCounter2 + 8000;
+            if (freeGamesLeft > -1) {
+                sequenceDelay = sequenceDelay + 8000;
             } else {
-                bonusCounter2 = bonusCounter2 + 13000;
+                sequenceDelay = sequenceDelay + 13000;
             }
         }
         // Posted at the final cursor value, this task runs no earlier than the start of the last
         // posted slot. Some tasks posted above are scheduled after it, such as line closing pairs
         // longer than their slot and the trigger's clearLineBackgroundTask. When nothing paid and no trigger
         // occurred, the cursor is still 0, so this runs on the Handler's next pass.
-        handler.postDelayed(sequenceDoneTask, bonusCounter2);
+        handler.postDelayed(sequenceDoneTask, sequenceDelay);
     }
 	
 	
@@ -9623,10 +9621,10 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	
 	/**
-	 * Acts only when bigWinFlag is exactly 5. For any other value the call does nothing.
+	 * Acts only when gambleGuessCount is exactly 5. For any other value the call does nothing.
 	 */
 	public void checkLevelState() {
-		if (5 == bigWinFlag) {
+		if (5 == gambleGuessCount) {
 			// The cards are scheduled to hide before the pending score is committed.
 			scheduleHideCards();
 			commitPendingScore();
@@ -10892,12 +10890,12 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * elapsed must be zeroed and line flags reset before any task is posted, because a delay of 0
+     * roundState must be zeroed and line flags reset before any task is posted, because a delay of 0
      * still runs only after this method returns.
      */
     public void revealCards() {
 
-        elapsed = 0;
+        roundState = 0;
         bookChoice.setVisibility(View.INVISIBLE);
         resetLineFlags();
         Handler handler = new Handler();
@@ -10937,31 +10935,31 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StopAnimationsTask(this), 4200L);
     }
     /**
-     * Only 1..5 map to a card. Any other value of bigWinFlag leaves every card unchanged.
+     * Only 1..5 map to a card. Any other value of gambleGuessCount leaves every card unchanged.
      */
     public void refreshDoubleCards() {
 
-        if (bigWinFlag == 1) {
+        if (gambleGuessCount == 1) {
             setDoubleCard1Suit();
 
         }
 
-        if (bigWinFlag == 2) {
+        if (gambleGuessCount == 2) {
             setDoubleCard2Suit();
 
         }
 
-        if (bigWinFlag == 3) {
+        if (gambleGuessCount == 3) {
             setDoubleCard3Suit();
 
         }
 
-        if (bigWinFlag == 4) {
+        if (gambleGuessCount == 4) {
             setDoubleCard4Suit();
 
         }
 
-        if (bigWinFlag == 5) {
+        if (gambleGuessCount == 5) {
             setDoubleCard5Suit();
 
         }
@@ -10969,30 +10967,30 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * cardKind 1..4 picks the suit image. Any other value leaves the card's current image in
+     * cardSuit 1..4 picks the suit image. Any other value leaves the card's current image in
      * place.
      */
     public void setDoubleCard1Suit() {
 
-        if (cardKind == 1) {
+        if (cardSuit == 1) {
 
             doubleCard1.setImageResource(R.drawable.duoble_card_chirva);
 
         }
 
-        if (cardKind == 2) {
+        if (cardSuit == 2) {
 
             doubleCard1.setImageResource(R.drawable.duoble_card_bubna);
 
         }
 
-        if (cardKind == 3) {
+        if (cardSuit == 3) {
 
             doubleCard1.setImageResource(R.drawable.duoble_card_pika);
 
         }
 
-        if (cardKind == 4) {
+        if (cardSuit == 4) {
 
             doubleCard1.setImageResource(R.drawable.duoble_card_krest);
 
@@ -11002,25 +11000,25 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void setDoubleCard2Suit() {
 
-        if (cardKind == 1) {
+        if (cardSuit == 1) {
 
             doubleCard2.setImageResource(R.drawable.duoble_card_chirva);
 
         }
 
-        if (cardKind == 2) {
+        if (cardSuit == 2) {
 
             doubleCard2.setImageResource(R.drawable.duoble_card_bubna);
 
         }
 
-        if (cardKind == 3) {
+        if (cardSuit == 3) {
 
             doubleCard2.setImageResource(R.drawable.duoble_card_pika);
 
         }
 
-        if (cardKind == 4) {
+        if (cardSuit == 4) {
 
             doubleCard2.setImageResource(R.drawable.duoble_card_krest);
 
@@ -11031,25 +11029,25 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void setDoubleCard3Suit() {
 
-        if (cardKind == 1) {
+        if (cardSuit == 1) {
 
             doubleCard3.setImageResource(R.drawable.duoble_card_chirva);
 
         }
 
-        if (cardKind == 2) {
+        if (cardSuit == 2) {
 
             doubleCard3.setImageResource(R.drawable.duoble_card_bubna);
 
         }
 
-        if (cardKind == 3) {
+        if (cardSuit == 3) {
 
             doubleCard3.setImageResource(R.drawable.duoble_card_pika);
 
         }
 
-        if (cardKind == 4) {
+        if (cardSuit == 4) {
 
             doubleCard3.setImageResource(R.drawable.duoble_card_krest);
 
@@ -11060,25 +11058,25 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void setDoubleCard4Suit() {
 
-        if (cardKind == 1) {
+        if (cardSuit == 1) {
 
             doubleCard4.setImageResource(R.drawable.duoble_card_chirva);
 
         }
 
-        if (cardKind == 2) {
+        if (cardSuit == 2) {
 
             doubleCard4.setImageResource(R.drawable.duoble_card_bubna);
 
         }
 
-        if (cardKind == 3) {
+        if (cardSuit == 3) {
 
             doubleCard4.setImageResource(R.drawable.duoble_card_pika);
 
         }
 
-        if (cardKind == 4) {
+        if (cardSuit == 4) {
 
             doubleCard4.setImageResource(R.drawable.duoble_card_krest);
 
@@ -11089,25 +11087,25 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void setDoubleCard5Suit() {
 
-        if (cardKind == 1) {
+        if (cardSuit == 1) {
 
             doubleCard5.setImageResource(R.drawable.duoble_card_chirva);
 
         }
 
-        if (cardKind == 2) {
+        if (cardSuit == 2) {
 
             doubleCard5.setImageResource(R.drawable.duoble_card_bubna);
 
         }
 
-        if (cardKind == 3) {
+        if (cardSuit == 3) {
 
             doubleCard5.setImageResource(R.drawable.duoble_card_pika);
 
         }
 
-        if (cardKind == 4) {
+        if (cardSuit == 4) {
 
             doubleCard5.setImageResource(R.drawable.duoble_card_krest);
 
@@ -11117,7 +11115,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Undoes the setDoubleCardNSuit methods. It does not change cardKind or bigWinFlag.
+     * Undoes the setDoubleCardNSuit methods. It does not change cardSuit or gambleGuessCount.
      */
     public void resetDoubleCards() {
 
@@ -11178,9 +11176,9 @@ public class Game extends Activity implements View.OnClickListener {
     switch(v.getId()) {
 
       case R.id.button_double:
-        // The double screen opens only from gambleStage 1, and elapsed 0 blocks it, so a second
-        // tap after opening (which sets elapsed to 0) does nothing.
-        if (elapsed ==0) return ;
+        // The double screen opens only from gambleStage 1, and roundState 0 blocks it, so a second
+        // tap after opening (which sets roundState to 0) does nothing.
+        if (roundState ==0) return ;
         if (gambleStage ==1 ) {
           // Loop count -1 makes SoundPool repeat this sound until it is stopped elsewhere.
           soundPool.play(doubleSoundId, 0.8f, 0.8f, 0, -1, 1f);
@@ -11208,14 +11206,14 @@ public class Game extends Activity implements View.OnClickListener {
           // gambleStage -1 is the state in which the red and black buttons accept a guess.
           gambleStage = -1;
           doubleActive=1;
-          elapsed = 0;
+          roundState = 0;
         }
         break;
       case R.id.button_infor:
 
-        // Info, bet and lines buttons are ignored while elapsed is 0 or 2 and while a win is
+        // Info, bet and lines buttons are ignored while roundState is 0 or 2 and while a win is
         // waiting to be collected.
-        if (elapsed == 2 || elapsed == 0) return;
+        if (roundState == 2 || roundState == 0) return;
         if (pendingScore > 0) {
 
           return;
@@ -11238,22 +11236,22 @@ public class Game extends Activity implements View.OnClickListener {
         break;
 
       case R.id.button_bet_one:
-        if (elapsed == 2 || elapsed == 0) return;
+        if (roundState == 2 || roundState == 0) return;
         if (pendingScore > 0) {
 
           return;
         }
         // Bet steps: 1 to 5 by one, then 10, 15, 20, 30, 40, 50, 100, and from 100 back to 1. A
         // value of 5 goes to 10; a value such as 45 would go to 55.
-        if (betLevel2 == 100) betLevel2 = 1;
+        if (betPerLine == 100) betPerLine = 1;
         else {
-          if (betLevel2 < 5) betLevel2++;
-          else if (betLevel2 < 20) {
-            betLevel2 = betLevel2 + 5;
-          } else if (betLevel2 < 50) {
-            betLevel2 = betLevel2 + 10;
-          } else if (betLevel2 < 100) {
-            betLevel2 = betLevel2 + 50;
+          if (betPerLine < 5) betPerLine++;
+          else if (betPerLine < 20) {
+            betPerLine = betPerLine + 5;
+          } else if (betPerLine < 50) {
+            betPerLine = betPerLine + 10;
+          } else if (betPerLine < 100) {
+            betPerLine = betPerLine + 50;
           }
         }
         // Changing the bet or lines returns the info panel to page 0.
@@ -11261,7 +11259,7 @@ public class Game extends Activity implements View.OnClickListener {
         playBetSound();
         break;
       case R.id.button_lines:
-        if (elapsed == 2 || elapsed == 0) return ;
+        if (roundState == 2 || roundState == 0) return ;
         if (pendingScore > 0) {
           return;
         }
@@ -11301,15 +11299,15 @@ public class Game extends Activity implements View.OnClickListener {
         break;
       case R.id.button_start:
         // a new spin may start only with credit, a bet and no pending double result
-        if (balance != 0 && betLevel2 != 0 && betAmount <= balance
-                && (pendingScore <= 0 || balance2 != -1) && gambleStage != 0) {
-          // balance2 -1 means a normal paid spin; a positive balance2 spends one free spin without
+        if (balance != 0 && betPerLine != 0 && betAmount <= balance
+                && (pendingScore <= 0 || freeGamesLeft != -1) && gambleStage != 0) {
+          // freeGamesLeft -1 means a normal paid spin; a positive freeGamesLeft spends one free spin without
           // charging the bet.
-          if (pendingScore == 0 && elapsed == -1 || pendingScore == 0 && elapsed == 1 || balance2 > 0 ) {
+          if (pendingScore == 0 && roundState == -1 || pendingScore == 0 && roundState == 1 || freeGamesLeft > 0 ) {
             // Example: balance 100 and betAmount 10 leave 90 before the reels start.
-            if (balance2 == -1) balance = balance -  betAmount;
-            if (balance2 > 0) {
-              balance2 = balance2 - 1; effectCounter--; elapsed = 0;}
+            if (freeGamesLeft == -1) balance = balance -  betAmount;
+            if (freeGamesLeft > 0) {
+              freeGamesLeft = freeGamesLeft - 1; freeGamesShown--; roundState = 0;}
 
             // Credit is saved before the spin so the charged bet survives a restart.
             saveCredit();
@@ -11318,7 +11316,7 @@ public class Game extends Activity implements View.OnClickListener {
             spin();
 
             infoPage = 0;
-            bonusCount = 1;
+            lastLineWin = 1;
           }
           // When the start conditions hold, the button is consumed even if no spin began, so
           // collect and double-exit are not reached.
@@ -11335,17 +11333,17 @@ public class Game extends Activity implements View.OnClickListener {
 
           playDelayedEffects();
           gambleStage=-1;
-          bonusCount = 1;
-          elapsed = 1;
+          lastLineWin = 1;
+          roundState = 1;
           doubleActive = 0;
           updateButtons();
           saveCredit();
         }
 
         // collect the pending win
-        if (pendingScore > 0 && elapsed == 1 ) {
+        if (pendingScore > 0 && roundState == 1 ) {
           linesImage.setBackgroundResource(R.drawable.line_0);
-          bonusCount = 1;
+          lastLineWin = 1;
           balance += pendingScore;
           pendingScore = 0;
           playDelayedEffects();
@@ -11366,12 +11364,12 @@ public class Game extends Activity implements View.OnClickListener {
         playDelayedEffects();
         slideTopPanels();
         gambleStage=-1;
-        bonusCount = 1;
-        elapsed = 1;
+        lastLineWin = 1;
+        roundState = 1;
         doubleActive = 0;
 
-        cardKind = 0;
-        bigWinFlag=0;
+        cardSuit = 0;
+        gambleGuessCount=0;
         // Whatever stake is still pending, doubled or not, is paid out on collect.
         if (pendingScore > 0) {
 
@@ -11395,23 +11393,23 @@ public class Game extends Activity implements View.OnClickListener {
           doubleCollectButton.setVisibility(View.INVISIBLE);
           cardImage.startAnimation(animation);
 
-          // cardMultiplier 1 is a red card and 2 a black card; a win doubles the pending score,
+          // cardColor 1 is a red card and 2 a black card; a win doubles the pending score,
           // e.g. 25 becomes 50.
-          if (cardMultiplier ==1) {
-            bigWinFlag++;
+          if (cardColor ==1) {
+            gambleGuessCount++;
             scheduleNextRound(); // red winner
             redButton.setBackgroundResource(R.drawable.double_button_red_active);
-            pendingScore *=2; gambleStage=2; elapsed = 2;
+            pendingScore *=2; gambleStage=2; roundState = 2;
             soundPool.play(soundDoubleWin, 1f, 1f, 0, 0, 1f);
             checkLevelState();
             refreshDoubleCards();
           }
 
-          if (cardMultiplier ==2) { //red looser
-            bigWinFlag++;
+          if (cardColor ==2) { //red looser
+            gambleGuessCount++;
             blackButton.setBackgroundResource(R.drawable.double_button_black_active);
             // A lost guess wipes the pending score and hides start until the scheduled check runs.
-            pendingScore = 0; gambleStage=0; elapsed = 2; scheduleCheckMatch(); startButton.setVisibility(View.INVISIBLE);
+            pendingScore = 0; gambleStage=0; roundState = 2; scheduleCheckMatch(); startButton.setVisibility(View.INVISIBLE);
             playDelayedEffects();
             soundPool.play(loseSoundId, 0.8F, 0.8F, 0, 0, 1F);
             refreshDoubleCards();
@@ -11425,21 +11423,21 @@ public class Game extends Activity implements View.OnClickListener {
           doubleCollectButton.setVisibility(View.INVISIBLE);
           cardImage.startAnimation(animation);
 
-          if (cardMultiplier ==2) {
-            bigWinFlag++;
+          if (cardColor ==2) {
+            gambleGuessCount++;
             scheduleNextRound(); // black winner
             blackButton.setBackgroundResource(R.drawable.double_button_black_active);
-            pendingScore *=2; gambleStage=2; elapsed = 2;
-            score = soundPool.play(soundDoubleWin, 1f, 1f, 0, 0, 1f);
+            pendingScore *=2; gambleStage=2; roundState = 2;
+            soundPool.play(soundDoubleWin, 1f, 1f, 0, 0, 1f);
             refreshDoubleCards();
             checkLevelState();
           }
 
           // A red card loses the black bet; the same reset as the red-side loss applies.
-          if (cardMultiplier ==1) {//black looser
-            bigWinFlag++;
+          if (cardColor ==1) {//black looser
+            gambleGuessCount++;
             redButton.setBackgroundResource(R.drawable.double_button_red_active);
-            pendingScore = 0; gambleStage=0;elapsed = 2; scheduleCheckMatch();
+            pendingScore = 0; gambleStage=0;roundState = 2; scheduleCheckMatch();
             playDelayedEffects();
             soundPool.play(loseSoundId, 0.8F, 0.8F, 0, 0, 1F);
             refreshDoubleCards();
@@ -11614,7 +11612,7 @@ public class Game extends Activity implements View.OnClickListener {
 		linesText = findViewById(R.id.text_line);
 		bonusCountText = findViewById(R.id.bonus_count);
 		bonusWinText = findViewById(R.id.text_win_bonus);
-		elapsed = -1;
+		roundState = -1;
 		gambleStage = -1;
 		doubleCollectButton.setVisibility(View.INVISIBLE);
 		doubleButton.setVisibility(View.INVISIBLE);
@@ -11622,23 +11620,23 @@ public class Game extends Activity implements View.OnClickListener {
 		bonusHiddenImage.setVisibility(View.INVISIBLE);
 		bonusCountText.setVisibility(View.INVISIBLE);
 		bonusWinText.setVisibility(View.INVISIBLE);
-		// balance2 of -1 is the value onPause tests before cancelling autoplay, so the initial -1
+		// freeGamesLeft of -1 is the value onPause tests before cancelling autoplay, so the initial -1
 		// means autoplay is cancelled whenever the activity pauses until some other code changes
-		// balance2.
-		balance2 = -1;
+		// freeGamesLeft.
+		freeGamesLeft = -1;
 		lineFlag7 = 0;
 		autoSpin = 0;
-		autoSpinCount = 0;
-		cardKind = 0;
+		freeGameMode = 0;
+		cardSuit = 0;
 		lineCount = 10;
-		betLevel2 = 1;
-		bonusCount = 0;
+		betPerLine = 1;
+		lastLineWin = 0;
 		infoPage = 0;
 		doubleActive = 0;
-		bigWinFlag = 0;
-		// This overrides the -1 set for elapsed a few lines above, so elapsed starts at 1; the
+		gambleGuessCount = 0;
+		// This overrides the -1 set for roundState a few lines above, so roundState starts at 1; the
 		// earlier assignment has no effect.
-		elapsed = 1;
+		roundState = 1;
 		lineFlag1 = 0;
 		lineFlag2 = 0;
 		// Loading must happen before the bankroll check below, because loadCredit overwrites
@@ -11650,7 +11648,7 @@ public class Game extends Activity implements View.OnClickListener {
 			// here, in memory only; it reaches storage at the next saveCredit.
 			balance = 1000;
 		}
-		// The display is refreshed only after balance, lineCount and betLevel2 hold their starting
+		// The display is refreshed only after balance, lineCount and betPerLine hold their starting
 		// values, so the first frame shows 1000 or the loaded credit, 10 lines and bet index 1.
 		refreshDisplay();
 		setupAnimateLine4Win4();
@@ -11696,9 +11694,9 @@ public class Game extends Activity implements View.OnClickListener {
 	protected void onPause() {
 		super.onPause();
 		((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamMute(AudioManager.STREAM_MUSIC, true);
-		// Autoplay is stopped on pause only while balance2 is -1; for any other value autoSpin
+		// Autoplay is stopped on pause only while freeGamesLeft is -1; for any other value autoSpin
 		// keeps its value across the pause.
-		if (balance2 == -1) {
+		if (freeGamesLeft == -1) {
 			autoSpin = 0;
 		}
 	}
@@ -11754,11 +11752,11 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * The finishing sound plays only when betLevel2 is exactly 100; every other bet step plays the
+	 * The finishing sound plays only when betPerLine is exactly 100; every other bet step plays the
 	 * ordinary bet-line sound.
 	 */
 	public void playBetSound() {
-		if (betLevel2 == 100) {
+		if (betPerLine == 100) {
 			soundPool.play(soundBetlineFinish, 0.8F, 0.8F, 0, 0, 1.0F);
 		} else {
 			soundPool.play(soundBetLine, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -11801,8 +11799,8 @@ public class Game extends Activity implements View.OnClickListener {
 	public void updateButtons(){
 
 		// auto spin presses start again
-		if (autoSpin == 1 && elapsed == 1) {
-			// When autoSpin is 1, every call made while elapsed is 1 fires another start click.
+		if (autoSpin == 1 && roundState == 1) {
+			// When autoSpin is 1, every call made while roundState is 1 fires another start click.
 			// The rest of this method then runs on whatever state that click leaves behind.
 			startButton.performClick();
 		}
@@ -11978,18 +11976,18 @@ public class Game extends Activity implements View.OnClickListener {
 			doubleButton.setBackgroundResource(R.drawable.button_double);
 		}
 		//pasive
-		if (pendingScore == 0 || gambleStage == 0 || gambleStage == -1 || elapsed == 0) {
+		if (pendingScore == 0 || gambleStage == 0 || gambleStage == -1 || roundState == 0) {
 			doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
 		}
 
 
 		// bet button
-		if (elapsed == -1 || elapsed == 1) {
+		if (roundState == -1 || roundState == 1) {
 			betButton.setBackgroundResource(R.drawable.button_bet);
 		}
 		// This check follows the active one, so a positive pendingScore makes the bet button
-		// passive even when elapsed is -1 or 1.
-		if (elapsed == 0 || elapsed == 2 || pendingScore > 0) {
+		// passive even when roundState is -1 or 1.
+		if (roundState == 0 || roundState == 2 || pendingScore > 0) {
 			betButton.setBackgroundResource(R.drawable.button_bet_pasive);
 		}
 
@@ -11999,33 +11997,33 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		// lines button
-		if (elapsed == -1 || elapsed == 1) {
+		if (roundState == -1 || roundState == 1) {
 			linesButton.setBackgroundResource(R.drawable.button_lines);
 		}
 		// The lines button uses the same rule as the bet button. The passive check runs second, so
-		// a positive pendingScore overrides elapsed -1 or 1.
-		if (elapsed == 0 || elapsed == 2 || pendingScore > 0) {
+		// a positive pendingScore overrides roundState -1 or 1.
+		if (roundState == 0 || roundState == 2 || pendingScore > 0) {
 			linesButton.setBackgroundResource(R.drawable.button_lines_pasiv);
 		}
 
 		// help button
-		if (elapsed == -1 || elapsed == 1) {
+		if (roundState == -1 || roundState == 1) {
 			button2.setBackgroundResource(R.drawable.button_info);
 		}
 		// The help button follows the same pattern, and the passive check wins here too.
-		if (elapsed == 0 || elapsed == 2 || pendingScore > 0) {
+		if (roundState == 0 || roundState == 2 || pendingScore > 0) {
 			button2.setBackgroundResource(R.drawable.button_info_pasiv);
 		}
 
 		// start button
-		if (lineCount > 0 && betLevel2 > 0) {
+		if (lineCount > 0 && betPerLine > 0) {
 			startButton.setBackgroundResource(R.drawable.button_start);
 		}
 		// This check runs after the active one, so it wins whenever both match. Worked case:
-		// lineCount 5, betLevel2 2, balance 0, pendingScore 0, elapsed 1 gives the active image
+		// lineCount 5, betPerLine 2, balance 0, pendingScore 0, roundState 1 gives the active image
 		// first, then the passive one. A positive pendingScore keeps the button active unless
-		// elapsed is 0, so a pending win can still be taken with no balance left.
-		if ((balance == 0 && pendingScore == 0 || elapsed == 0 || betAmount > balance) && (pendingScore <= 0 || elapsed == 0)) {
+		// roundState is 0, so a pending win can still be taken with no balance left.
+		if ((balance == 0 && pendingScore == 0 || roundState == 0 || betAmount > balance) && (pendingScore <= 0 || roundState == 0)) {
 			startButton.setBackgroundResource(R.drawable.button_start_pasive);
 
 		}

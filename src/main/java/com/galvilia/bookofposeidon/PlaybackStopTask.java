@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Stops the bonus music only when balance2 is exactly -1; for any other value the music keeps
+ * Stops the bonus music only when freeGamesLeft is exactly -1; for any other value the music keeps
  * playing.
  */
 class PlaybackStopTask implements Runnable {
@@ -11,7 +11,7 @@ class PlaybackStopTask implements Runnable {
     }
     @Override
     public void run() {
-        if (game.balance2 == -1) {
+        if (game.freeGamesLeft == -1) {
             game.bonusMusicPlayer.stop();
         }
     }

@@ -27,13 +27,13 @@ class ResetDoubleCardTask implements Runnable {
         game.playDelayedEffects();
 
         game.gambleStage = -1;
-        game.bonusCount = 1;
-        game.elapsed = 1;
+        game.lastLineWin = 1;
+        game.roundState = 1;
         game.doubleActive = 0;
         // The credit is saved before the card state is cleared.
         game.saveCredit();
-        game.cardKind = 0;
-        game.bigWinFlag = 0;
+        game.cardSuit = 0;
+        game.gambleGuessCount = 0;
         game.resetDoubleCards();
         game.updateButtons();
         game.soundPool.play(game.collectSoundId, 0.8f, 0.8f, 0, 0, 1);

@@ -19,12 +19,12 @@ class ResetRoundTask implements Runnable {
         game.betMaxButton.setVisibility(View.VISIBLE);
         // Assumes the card switcher is currently showing the card view.
         game.cardSwitcher.showPrevious();
-        game.bonusCount = 1;
+        game.lastLineWin = 1;
         game.slideTopPanels();
         game.gambleStage = -1;
-        game.elapsed = 1;
-        game.bigWinFlag = 0;
-        game.cardKind = 0;
+        game.roundState = 1;
+        game.gambleGuessCount = 0;
+        game.cardSuit = 0;
         game.updateButtons();
         game.saveCredit();
         game.resetDoubleCards();

@@ -18,11 +18,11 @@ class ScoreBonus implements Runnable {
 		game.bonusMusicPlayer.stop();
 
 		// Score Counter
-		if (game.autoSpinCount == 1) {
-			// Only when autoSpinCount is exactly 1 do balance2 and effectCounter each rise by 10
+		if (game.freeGameMode == 1) {
+			// Only when freeGameMode is exactly 1 do freeGamesLeft and freeGamesShown each rise by 10
 			// and the display refresh.
-			game.balance2 = game.balance2 + 10;
-			game.effectCounter = game.effectCounter + 10;
+			game.freeGamesLeft = game.freeGamesLeft + 10;
+			game.freeGamesShown = game.freeGamesShown + 10;
 			game.refreshDisplay();
 		}
 

@@ -11,11 +11,11 @@ class ShowFarikBonus implements Runnable {
 	public void run() {
 		// Sets bonus counter 3 to 9 and the effect counter to 10 before the refresh, so the
 		// refresh shows the new counts.
-		game.bonusCounter3 = 9;
+		game.expandingSymbol = 9;
 		game.bonusHiddenImage.setImageResource(R.drawable.bonus_farik);
 		game.bonusHiddenImage.setVisibility(View.VISIBLE);
 		game.bonusCountText.setVisibility(View.VISIBLE);
-		game.effectCounter = 10;
+		game.freeGamesShown = 10;
 		game.refreshDisplay();
 	}
 }

@@ -16,11 +16,11 @@ class ShowJukBonusTask implements Runnable {
     public void run() {
         // The counters are set before the views are shown, so the refresh at the end draws the new
         // values.
-        g.bonusCounter3 = 8;
+        g.expandingSymbol = 8;
         g.bonusHiddenImage.setImageResource(R.drawable.bonus_juk);
         g.bonusHiddenImage.setVisibility(View.VISIBLE);
         g.bonusCountText.setVisibility(View.VISIBLE);
-        g.effectCounter = 10;
+        g.freeGamesShown = 10;
         // The refresh runs last, so it picks up every change above.
         g.refreshDisplay();
     }

@@ -11,7 +11,7 @@ class ShowManAndStart implements Runnable {
 	}
 	
 	public void run() {
-		game.bonusCounter3 = 1;
+		game.expandingSymbol = 1;
 		game.bonusHiddenImage.setImageResource(R.drawable.man);
 		// In Android, 0 is View.VISIBLE.
 		game.bonusHiddenImage.setVisibility(0);
@@ -19,7 +19,7 @@ class ShowManAndStart implements Runnable {
 		
 		// The effect counter is set before refreshDisplay so that the refresh picks up the new
 		// value.
-		game.effectCounter = 10;
+		game.freeGamesShown = 10;
 		game.refreshDisplay();
 		
 		}

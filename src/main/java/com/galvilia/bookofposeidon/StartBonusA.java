@@ -3,7 +3,7 @@ package com.galvilia.bookofposeidon;
 import android.view.View;
 
 /**
- * Sets up the second bonus display variant, with bonusCounter3 at 2.
+ * Sets up the second bonus display variant, with expandingSymbol at 2.
  */
 class StartBonusA implements Runnable {
 	final Game game;
@@ -13,12 +13,12 @@ class StartBonusA implements Runnable {
 
 	@Override
 	public void run() {
-		game.bonusCounter3 = 2;
+		game.expandingSymbol = 2;
 		game.bonusHiddenImage.setImageResource(R.drawable.bonus_a);
 		// The hidden bonus image and its counter text are shown together.
 		game.bonusHiddenImage.setVisibility(View.VISIBLE);
 		game.bonusCountText.setVisibility(View.VISIBLE);
-		game.effectCounter = 10;
+		game.freeGamesShown = 10;
 		game.refreshDisplay();
 	}
 }

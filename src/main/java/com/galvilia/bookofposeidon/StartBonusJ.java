@@ -3,7 +3,7 @@ package com.galvilia.bookofposeidon;
 import android.view.View;
 
 /**
- * Same as StartBonusA, except bonusCounter3 is 3 and the bonus_j image is used.
+ * Same as StartBonusA, except expandingSymbol is 3 and the bonus_j image is used.
  */
 class StartBonusJ implements Runnable {
 	final Game game;
@@ -14,11 +14,11 @@ class StartBonusJ implements Runnable {
 	@Override
 	public void run() {
 		// StartBonusA sets 2 here; this value tells the two variants apart.
-		game.bonusCounter3 = 3;
+		game.expandingSymbol = 3;
 		game.bonusHiddenImage.setImageResource(R.drawable.bonus_j);
 		game.bonusHiddenImage.setVisibility(View.VISIBLE);
 		game.bonusCountText.setVisibility(View.VISIBLE);
-		game.effectCounter = 10;
+		game.freeGamesShown = 10;
 		game.refreshDisplay();
 	}
 }

@@ -16,7 +16,7 @@ class StartDoubleCardAnimTask implements Runnable {
     }
 
     public void run() {
-        game.cardKind = 0;
+        game.cardSuit = 0;
         // A rate of -1 lies outside SoundPool's 0.5 to 2.0 range, which the platform clamps.
         game.soundPool.play(game.doubleSoundId, 0.8f, 0.8f, 0, 0, -1);
         game.playDelayedEffects();
@@ -29,6 +29,6 @@ class StartDoubleCardAnimTask implements Runnable {
         game.blackButton.setBackgroundResource(R.drawable.double_button_black);
         game.gambleStage = -1;
         game.doubleActive = 1;
-        game.elapsed = 0;
+        game.roundState = 0;
     }
 }

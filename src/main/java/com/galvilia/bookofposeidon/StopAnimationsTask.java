@@ -29,7 +29,7 @@ class StopAnimationsTask implements Runnable {
         game.animationFrames16.stop();
         game.animationFrames1.stop();
         // The counter is cleared before scheduleSequence so the new sequence starts from zero.
-        game.bonusCounter2 = 0;
+        game.sequenceDelay = 0;
         game.scheduleSequence();
     }
 }

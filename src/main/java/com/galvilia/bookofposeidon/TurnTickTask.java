@@ -14,28 +14,28 @@ class TurnTickTask implements Runnable {
     }
 
     public void run() {
-        // When balance2 is -1 the game is not in a bonus round; a pending win then offers the
+        // When freeGamesLeft is -1 the game is not in a bonus round; a pending win then offers the
         // double button, but only when auto-spin is off.
-        if (game.pendingScore > 0 && game.balance2 == -1) {
+        if (game.pendingScore > 0 && game.freeGamesLeft == -1) {
             if (game.autoSpin == 0) {
                 // A loop value of -1 makes SoundPool repeat the clock sound until it is stopped.
                 game.soundPool.play(game.soundClock, 0.8f, 0.8f, 0, -1, 1);
                 game.doubleButton.setVisibility(View.VISIBLE);
-                game.bonusCount = 0;
+                game.lastLineWin = 0;
                 game.scheduleDelayedActions();
             }
         }
 
-        // balance2 reaching 0 ends the bonus round and turns auto-spin off; any positive count
+        // freeGamesLeft reaching 0 ends the bonus round and turns auto-spin off; any positive count
         // keeps auto-spin on.
-        if (game.balance2 == 0) {
+        if (game.freeGamesLeft == 0) {
             game.autoSpin = 0;
             game.resetBonusRound();
-        } else if (game.balance2 >= 0) {
+        } else if (game.freeGamesLeft >= 0) {
             game.autoSpin = 1;
         }
 
-        game.elapsed = 1;
+        game.roundState = 1;
         if (game.pendingScore > 0) {
             game.gambleStage = 1;
         }

@@ -34,7 +34,7 @@ public class ButtonsTest {
 		for (int bet : steps) {
 			sounds().clearPlayed();
 			Screen.tap(game, R.id.button_bet_one);
-			assertEquals(bet, game.betLevel2);
+			assertEquals(bet, game.betPerLine);
 			assertEquals(10 * bet, Screen.number(game, R.id.text_bet));
 			assertEquals(bet == 100, sounds().wasResourcePlayed(R.raw.s_betline_finish));
 			assertEquals(bet != 100, sounds().wasResourcePlayed(R.raw.s_button_line_bet));
@@ -119,9 +119,9 @@ public class ButtonsTest {
 		Screen.tap(game, R.id.button_bet_one);
 		Screen.tap(game, R.id.button_lines);
 		Screen.tap(game, R.id.button_infor);
-		assertEquals(1, game.betLevel2);
+		assertEquals(1, game.betPerLine);
 		assertEquals("10", Screen.text(game, R.id.text_line));
 		assertEquals(0, game.infoPage);
-		assertFalse(game.elapsed == 1);
+		assertFalse(game.roundState == 1);
 	}
 }

@@ -42,13 +42,13 @@ public class FreeGamesTest {
 		Screen.tap(game, R.id.button_start);
 		Screen.idle(2050);
 		Screen.show(game, threeBooks());
-		until(() -> game.balance2 == 10 && Screen.shown(game, R.id.bonus_count));
+		until(() -> game.freeGamesLeft == 10 && Screen.shown(game, R.id.bonus_count));
 	}
 
 	/** Waits for the next free game and lets its reels stop on the given board. */
 	private void nextFreeGameShows(int[] board) {
-		int left = game.effectCounter;
-		until(() -> game.effectCounter != left);
+		int left = game.freeGamesShown;
+		until(() -> game.freeGamesShown != left);
 		Screen.idle(2150);
 		Screen.show(game, board);
 	}
@@ -58,7 +58,7 @@ public class FreeGamesTest {
 		Screen.tap(game, R.id.button_start);
 		Screen.idle(2050);
 		Screen.show(game, threeBooks());
-		until(() -> game.balance2 == 10);
+		until(() -> game.freeGamesLeft == 10);
 		assertEquals(R.drawable.fon_bonus, Screen.background(game.backgroundView));
 		assertEquals(R.drawable.fon_verh_bonus, Screen.background(game.titleLayout));
 		assertFalse(Screen.shown(game, R.id.button_start));
@@ -66,10 +66,10 @@ public class FreeGamesTest {
 		until(() -> Screen.shown(game, R.id.bonus_count));
 		assertTrue(Screen.shown(game, R.id.bonus_icon));
 		assertEquals("10", Screen.text(game, R.id.bonus_count));
-		assertTrue(game.bonusCounter3 >= 1 && game.bonusCounter3 <= 9);
+		assertTrue(game.expandingSymbol >= 1 && game.expandingSymbol <= 9);
 
 		// They play by themselves and take no bet.
-		until(() -> game.balance2 == -1);
+		until(() -> game.freeGamesLeft == -1);
 		assertEquals(990, game.balance);
 		assertEquals(R.drawable.fon, Screen.background(game.backgroundView));
 		assertTrue(Screen.shown(game, R.id.button_start));
@@ -90,7 +90,7 @@ public class FreeGamesTest {
 		// What the bonus symbol pays a line when it stands on three reels, by symbol 1 to 9.
 		int[] threeReels = {100, 5, 5, 30, 5, 5, 5, 30, 40};
 		int[] symbols = {SEVEN, WATERMELON, BANANA, PEAR, LEMON, CHERRY, APPLE, KIWI, WOLF};
-		int chosen = game.bonusCounter3;
+		int chosen = game.expandingSymbol;
 		int x = symbols[chosen - 1];
 		int[] fillers = new int[4];
 		int n = 0;
@@ -104,8 +104,8 @@ public class FreeGamesTest {
 		int[] board = {x, a, a, c, b, x, c, x, a, b, d, d, c, d, c};
 		nextFreeGameShows(board);
 		int before = game.pendingScore;
-		int left = game.effectCounter;
-		until(() -> game.effectCounter != left || game.balance2 == -1);
+		int left = game.freeGamesShown;
+		until(() -> game.freeGamesShown != left || game.freeGamesLeft == -1);
 		assertEquals(10 * threeReels[chosen - 1], game.pendingScore - before);
 	}
 
@@ -113,9 +113,9 @@ public class FreeGamesTest {
 	public void threeMoreBooksDuringTheFreeGamesAddTenMore() {
 		startFreeGames();
 		nextFreeGameShows(threeBooks());
-		assertEquals(9, game.effectCounter);
-		until(() -> game.effectCounter >= 19);
-		assertEquals(game.effectCounter, game.balance2);
-		assertEquals(String.valueOf(game.effectCounter), Screen.text(game, R.id.bonus_count));
+		assertEquals(9, game.freeGamesShown);
+		until(() -> game.freeGamesShown >= 19);
+		assertEquals(game.freeGamesShown, game.freeGamesLeft);
+		assertEquals(String.valueOf(game.freeGamesShown), Screen.text(game, R.id.bonus_count));
 	}
 }

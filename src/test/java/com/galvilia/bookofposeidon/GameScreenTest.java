@@ -83,7 +83,7 @@ public class GameScreenTest {
 		assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 
 		// While free games run, autoplay goes on through a pause.
-		game.balance2 = 5;
+		game.freeGamesLeft = 5;
 		game.autoSpin = 1;
 		controller.pause();
 		assertEquals(1, game.autoSpin);

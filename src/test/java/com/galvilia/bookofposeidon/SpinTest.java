@@ -139,6 +139,6 @@ public class SpinTest {
 		Screen.idle(60000);
 		assertEquals("5", Screen.text(game, R.id.text_credit));
 		assertEquals(5, Screen.savedCredit());
-		assertEquals(1, game.elapsed);
+		assertEquals(1, game.roundState);
 	}
 }
