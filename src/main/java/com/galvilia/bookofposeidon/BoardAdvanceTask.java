@@ -11,8 +11,8 @@ class BoardAdvanceTask implements Runnable {
     @Override
     public void run() {
         game.flipReel3AltAnd4And5();
-        game.placeTopSpecialTiles();
-        game.placeMiddleSpecialTiles();
-        game.placeBottomSpecialTiles();
+        game.fillReel3();
+        game.fillReel4();
+        game.fillReel5();
     }
 }

@@ -13,9 +13,9 @@ class BoardResetTask implements Runnable {
         // The reels are spun before any tiles are placed, so the tiles land on the new symbols
         // rather than the old ones.
         game.spinReelsAltSecond();
-        game.applyRandomSymbolRowTwo();
-        game.placeTopSpecialTiles();
-        game.placeMiddleSpecialTiles();
-        game.placeBottomSpecialTiles();
+        game.fillReel2();
+        game.fillReel3();
+        game.fillReel4();
+        game.fillReel5();
     }
 }

@@ -14,8 +14,8 @@ class BoardSetupTask implements Runnable {
         // The lines overlay must be set before the animations start so they run over the right
         // background.
         game.linesImage.setBackgroundResource(R.drawable.line_1_5);
-        game.startLongReel2();
-        game.playSymbolAnimation();
+        game.animateCell2();
+        game.animateCell5();
         game.animateCell8();
         game.animateCell11();
         game.animateCell14();

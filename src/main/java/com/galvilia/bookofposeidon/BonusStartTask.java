@@ -26,7 +26,7 @@ class BonusStartTask implements Runnable {
             game.scheduleDelayedUpdate();
             game.freeGamesLeft = 10;
             game.freeGamesShown = 10;
-            game.runRandomEffect();
+            game.pickRandomBonusSymbol();
             game.showBonusText();
         } else if (game.freeGamesLeft >= 1) {
             game.scheduleDelayedStart();

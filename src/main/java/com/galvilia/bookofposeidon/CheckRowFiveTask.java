@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs checkRowFiveMatches when scheduled.
+ * Runnable wrapper that runs countStarsOnReel5 when scheduled.
  */
 class CheckRowFiveTask implements Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class CheckRowFiveTask implements Runnable {
 
     @Override
     public void run() {
-        game.checkRowFiveMatches();
+        game.countStarsOnReel5();
     }
 }

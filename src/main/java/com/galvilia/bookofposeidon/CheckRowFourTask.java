@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs checkRowFourMatches when scheduled.
+ * Runnable wrapper that runs countStarsOnReel4 when scheduled.
  */
 class CheckRowFourTask implements Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class CheckRowFourTask implements Runnable {
 
     @Override
     public void run() {
-            game.checkRowFourMatches();
+            game.countStarsOnReel4();
     }
 }

@@ -1,13 +1,13 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs checkRowOneMatches when scheduled.
+ * Runnable wrapper that runs countStarsOnReel1 when scheduled.
  */
 class CheckRowOneTask implements Runnable {
     final Game game;
     @Override
     public void run() {
-            game.checkRowOneMatches();
+            game.countStarsOnReel1();
     }
 
     CheckRowOneTask(Game game) {

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs checkRowThreeMatches when scheduled.
+ * Runnable wrapper that runs countStarsOnReel3 when scheduled.
  */
 class CheckRowThreeTask implements  Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class CheckRowThreeTask implements  Runnable {
 
     @Override
     public void run() {
-            game.checkRowThreeMatches();
+            game.countStarsOnReel3();
     }
 }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs checkRowTwoMatches when scheduled.
+ * Runnable wrapper that runs countStarsOnReel2 when scheduled.
  */
 class CheckRowTwoTask implements Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class CheckRowTwoTask implements Runnable {
 
     @Override
     public void run() {
-            game.checkRowTwoMatches();
+            game.countStarsOnReel2();
     }
 }

@@ -12,7 +12,7 @@ class ClearLineAndRefresh implements Runnable {
 
    public void run() {
       this.game.linesImage.setBackgroundResource(R.drawable.line_3_2);
-      this.game.startReel3();
-      this.game.startReel6();
+      this.game.animateCellShort3();
+      this.game.animateCellShort6();
    }
 }

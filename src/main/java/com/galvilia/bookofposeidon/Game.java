@@ -221,8 +221,8 @@ public class Game extends Activity implements View.OnClickListener {
     MediaPlayer bonusMusicPlayer;
     int infoPage;
     /**
-     * This is a running total of stars across reels. It is raised by the checkRowOneMatches to
-     * checkRowFiveMatches methods and must be cleared before a new count starts.
+     * This is a running total of stars across reels. It is raised by the countStarsOnReel1 to
+     * countStarsOnReel5 methods and must be cleared before a new count starts.
      */
     int starCount;
     int gambleGuessCount;
@@ -654,7 +654,7 @@ public class Game extends Activity implements View.OnClickListener {
         if (freeGamesLeft == -1) {
             spinReels();
         } else {
-            revealCards();
+            playFreeGame();
         }
     }
 
@@ -791,7 +791,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Each cell's view id holds the drawable id of the symbol it shows
-    public void checkRowOneMatches() {
+    public void countStarsOnReel1() {
         cellId1 = cellView1.getId();
         cellId2 = cellView2.getId();
         cellId3 = cellView3.getId();
@@ -815,7 +815,7 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
 
-    public void checkRowTwoMatches() {
+    public void countStarsOnReel2() {
         cellId4 = cellView4.getId();
         cellId5 = cellView5.getId();
         cellId6 = cellView6.getId();
@@ -833,7 +833,7 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
 
-    public void checkRowThreeMatches() {
+    public void countStarsOnReel3() {
         cellId7 = cellView7.getId();
         cellId8 = cellView8.getId();
         cellId9 = cellView9.getId();
@@ -851,7 +851,7 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
 
-    public void checkRowFourMatches() {
+    public void countStarsOnReel4() {
         cellId10 = cellView10.getId();
         cellId11 = cellView11.getId();
         cellId12 = cellView12.getId();
@@ -869,7 +869,7 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
 
-    public void checkRowFiveMatches() {
+    public void countStarsOnReel5() {
         cellId13 = cellView13.getId();
         cellId14 = cellView14.getId();
         cellId15 = cellView15.getId();
@@ -887,7 +887,7 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
 
-    public void scheduleThreeStepAnim() {
+    public void playBonusIconSoundThrice() {
         Handler handler = new Handler();
         // Three steps run 200 ms apart. The new Handler ties them to the calling thread's Looper,
         // so call this from the UI thread.
@@ -896,9 +896,9 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new PlaySoundOnce(this), 600L);
     }
 
-    public void postSequence1() {
+    public void flashSevenGroup1() {
         Handler handler = new Handler();
-        // Four steps run 200 ms apart, ending at 800 ms. Each postSequenceN follows this same
+        // Four steps run 200 ms apart, ending at 800 ms. Each flash helper follows this same
         // timing, so callers that chain sequences can rely on the 800 ms span.
         handler.postDelayed(new SetManImageCell1(this), 200L);
         handler.postDelayed(new SetManImageCell2(this), 400L);
@@ -954,7 +954,7 @@ public class Game extends Activity implements View.OnClickListener {
         refreshDisplay();
     }
 
-    public void postSequence2() {
+    public void flashCherryGroup3() {
         Handler handler = new Handler();
         handler.postDelayed(new TenBonusFrameResetSeven(this), 200L);
         handler.postDelayed(new TenBonusFrameResetEight(this), 400L);
@@ -962,7 +962,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartTenBonusAnimationsRowThree(this), 800L);
     }
 
-    public void postSequence3() {
+    public void flashCherryGroup4() {
         Handler handler = new Handler();
         handler.postDelayed(new TenBonusFrameResetTen(this), 200L);
         handler.postDelayed(new TenBonusFrameResetEleven(this), 400L);
@@ -970,7 +970,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartTenBonusAnimationsRowFour(this), 800L);
     }
 
-    public void postSequence4() {
+    public void flashCherryGroup5() {
         Handler handler = new Handler();
         handler.postDelayed(new TenBonusFrameResetThirteen(this), 200L);
         handler.postDelayed(new SetBonusTenImageA(this), 400L);
@@ -978,7 +978,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartTenBonusAnimations(this), 800L);
     }
 
-    public void postSequence5() {
+    public void flashAppleGroup1() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusQImageA(this), 200L);
         handler.postDelayed(new SetBonusQImageB(this), 400L);
@@ -986,7 +986,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartQBonusAnimationsA(this), 800L);
     }
 
-    public void postSequence6() {
+    public void flashAppleGroup2() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusQImageD(this), 200L);
         handler.postDelayed(new SetBonusQImageE(this), 400L);
@@ -994,7 +994,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartQBonusAnimationsB(this), 800L);
     }
 
-    public void postSequence7() {
+    public void flashAppleGroup3() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusQImageG(this), 200L);
         handler.postDelayed(new SetBonusQImageH(this), 400L);
@@ -1002,7 +1002,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartQBonusAnimationsC(this), 800L);
     }
 
-    public void postSequence8() {
+    public void flashAppleGroup4() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusQImageJ(this), 200L);
         handler.postDelayed(new SetBonusQImageK(this), 400L);
@@ -1010,7 +1010,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartQBonusAnimationsD(this), 800L);
     }
 
-    public void postSequence9() {
+    public void flashAppleGroup5() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusQImageM(this), 200L);
         handler.postDelayed(new SetBonusQImageN(this), 400L);
@@ -1018,7 +1018,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartQBonusAnimationsE(this), 800L);
     }
 
-    public void postSequence10() {
+    public void flashKiwiGroup1() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusJukImageA(this), 200L);
         handler.postDelayed(new SetBonusJukImageB(this), 400L);
@@ -1026,7 +1026,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new StartJukBonusAnimations(this), 800L);
     }
 
-    public void postSequence11() {
+    public void flashKiwiGroup2() {
         Handler handler = new Handler();
         handler.postDelayed(new SetBonusJukImageD(this), 200L);
         handler.postDelayed(new SetBonusJukImageE(this), 400L);
@@ -1063,15 +1063,15 @@ public class Game extends Activity implements View.OnClickListener {
 		// shows a symbol in a cell also sets that cell's view id to the same R.drawable constant.
 		// Changing just the image will not be seen here.
 		if (cellId1 == iconSeven) {
-			postSequence1();
+			flashSevenGroup1();
 		}
 
 		if (cellId2 == iconSeven) {
-			postSequence1();
+			flashSevenGroup1();
 		}
 
 		if (cellId3 == iconSeven) {
-			postSequence1();
+			flashSevenGroup1();
 		}
 
 		if(cellId4 == iconSeven) {
@@ -1124,7 +1124,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// Runs on every call, whether or not any cell matched, so a spin with no sevens still gets
 		// this step.
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 
 	}
 
@@ -1211,7 +1211,7 @@ public class Game extends Activity implements View.OnClickListener {
 			flashWatermelonGroup5();
 		}
 		// Runs on every call, with or without a match.
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	/**
@@ -1295,7 +1295,7 @@ public class Game extends Activity implements View.OnClickListener {
 		if (cellId15 == iconBanana) {
 			flashBananaGroup5();
 		}
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	/**
@@ -1377,7 +1377,7 @@ public class Game extends Activity implements View.OnClickListener {
 		if (cellId15 == iconPear) {
 			flashPearGroup5();
 		}
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	/**
@@ -1459,12 +1459,12 @@ public class Game extends Activity implements View.OnClickListener {
 		if (cellId15 == iconLemon) {
 			flashLemonGroup5();
 		}
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	/**
-	 * Cherry version. Only groups 1 and 2 use flash helpers. Cells 7 to 9, 10 to 12 and 13 to 15
-	 * go to postSequence2, 3 and 4, so changing the flash helpers leaves those cells alone.
+	 * Cherry version. Cells 1 to 15 go to flashCherryGroup1 to flashCherryGroup5, one per group of
+	 * three cells.
 	 */
 	public void checkCherryMatches()
 	{
@@ -1507,49 +1507,49 @@ public class Game extends Activity implements View.OnClickListener {
 			flashCherryGroup2();
 		}
 
-		// Each of cells 7, 8 and 9 can trigger postSequence2 on its own, so it may be
+		// Each of cells 7, 8 and 9 can trigger flashCherryGroup3 on its own, so it may be
 		// scheduled up to three times in one check.
 		if (cellId7 == iconCherry) {
-			postSequence2();
+			flashCherryGroup3();
 		}
 
 		if (cellId8 == iconCherry) {
-			postSequence2();
+			flashCherryGroup3();
 		}
 
 		if (cellId9 == iconCherry) {
-			postSequence2();
+			flashCherryGroup3();
 		}
 
 		if (cellId10 == iconCherry) {
-			postSequence3();
+			flashCherryGroup4();
 		}
 
 		if (cellId11 == iconCherry) {
-			postSequence3();
+			flashCherryGroup4();
 		}
 
 		if (cellId12 == iconCherry) {
-			postSequence3();
+			flashCherryGroup4();
 		}
 
 		if (cellId13 == iconCherry) {
-			postSequence4();
+			flashCherryGroup5();
 		}
 
 		if (cellId14 == iconCherry) {
-			postSequence4();
+			flashCherryGroup5();
 		}
 
 		if (cellId15 == iconCherry) {
-			postSequence4();
+			flashCherryGroup5();
 		}
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	/**
-	 * Apple version. No flash helper is used here. The five groups map to postSequence5 to
-	 * postSequence9, one per group of three cells.
+	 * Apple version. The five groups map to flashAppleGroup1 to
+	 * flashAppleGroup5, one per group of three cells.
 	 */
 	public void checkAppleMatches()
 	{
@@ -1570,70 +1570,69 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId15 = cellView15.getId();
 
 		if (cellId1 == iconApple) {
-			postSequence5();
+			flashAppleGroup1();
 		}
 
 		if (cellId2 == iconApple) {
-			postSequence5();
+			flashAppleGroup1();
 		}
 
 		if (cellId3 == iconApple) {
-			postSequence5();
+			flashAppleGroup1();
 		}
 
 		if (cellId4 == iconApple) {
-			postSequence6();
+			flashAppleGroup2();
 		}
 
 		if (cellId5 == iconApple) {
-			postSequence6();
+			flashAppleGroup2();
 		}
 
 		if (cellId6 == iconApple) {
-			postSequence6();
+			flashAppleGroup2();
 		}
 
 		if (cellId7 == iconApple) {
-			postSequence7();
+			flashAppleGroup3();
 		}
 
 		if (cellId8 == iconApple) {
-			postSequence7();
+			flashAppleGroup3();
 		}
 
 		if (cellId9 == iconApple) {
-			postSequence7();
+			flashAppleGroup3();
 		}
 
 		if (cellId10 == iconApple) {
-			postSequence8();
+			flashAppleGroup4();
 		}
 
 		if (cellId11 == iconApple) {
-			postSequence8();
+			flashAppleGroup4();
 		}
 
 		if (cellId12 == iconApple) {
-			postSequence8();
+			flashAppleGroup4();
 		}
 
 		if (cellId13 == iconApple) {
-			postSequence9();
+			flashAppleGroup5();
 		}
 
 		if (cellId14 == iconApple) {
-			postSequence9();
+			flashAppleGroup5();
 		}
 
 		if (cellId15 == iconApple) {
-			postSequence9();
+			flashAppleGroup5();
 		}
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	/**
-	 * Kiwi version. Cells 1 to 3 and 4 to 6 use postSequence10 and 11. Cells 7 to 15 use
-	 * flashKiwiGroup3 to flashKiwiGroup5.
+	 * Kiwi version. Cells 1 to 15 use flashKiwiGroup1 to flashKiwiGroup5.
 	 */
 	public void checkKiwiMatches()
 	{
@@ -1654,27 +1653,27 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId15 = cellView15.getId();
 
 		if (cellId1 == iconKiwi) {
-			postSequence10();
+			flashKiwiGroup1();
 		}
 
 		if (cellId2 == iconKiwi) {
-			postSequence10();
+			flashKiwiGroup1();
 		}
 
 		if (cellId3 == iconKiwi) {
-			postSequence10();
+			flashKiwiGroup1();
 		}
 
 		if (cellId4 == iconKiwi) {
-			postSequence11();
+			flashKiwiGroup2();
 		}
 
 		if (cellId5 == iconKiwi) {
-			postSequence11();
+			flashKiwiGroup2();
 		}
 
 		if (cellId6 == iconKiwi) {
-			postSequence11();
+			flashKiwiGroup2();
 		}
 
 		if (cellId7 == iconKiwi) {
@@ -1713,7 +1712,7 @@ public class Game extends Activity implements View.OnClickListener {
 			flashKiwiGroup5();
 		}
 		// Runs on every call, with or without a match.
-		scheduleThreeStepAnim();
+		playBonusIconSoundThrice();
 	}
 
 	// ============================================================
@@ -1951,8 +1950,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Kiwi helpers start at group 3, because checkKiwiMatches sends cells 1 to 6 to
-	 * postSequence10 and 11.
+	 * Kiwi groups 3 to 5; flashKiwiGroup1 and flashKiwiGroup2 stand with the other groups that
+	 * begin at flashSevenGroup1.
 	 */
 	public void flashKiwiGroup3() {
 		Handler h = new Handler();
@@ -1979,10 +1978,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Frenzy helpers use the same 200, 400, 600 and 800 ms timing. None of the check methods above
-	 * calls them.
+	 * Wolf helpers use the same 200, 400, 600 and 800 ms timing. Only checkWolfMatches calls them.
 	 */
-	public void flashFrenzyGroup1() {
+	public void flashWolfGroup1() {
 		Handler h = new Handler();
 		h.postDelayed(new FarikBonusImageSetterCell1(this), 200);
 		h.postDelayed(new FarikBonusImageSetterCell2(this), 400);
@@ -1990,7 +1988,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new FarikBonusAnimationStartReel1(this), 800);
 	}
 
-	public void flashFrenzyGroup2() {
+	public void flashWolfGroup2() {
 		Handler h = new Handler();
 		h.postDelayed(new FarikBonusImageSetterCell4(this), 200);
 		h.postDelayed(new FarikBonusImageSetterCell5(this), 400);
@@ -2002,7 +2000,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Group 3 mixes a FarikBonusImageSetter step at 200 ms with ResetReelImage steps at 400 and
 	 * 600 ms, then starts all three cells at 800 ms.
 	 */
-	public void flashFrenzyGroup3() {
+	public void flashWolfGroup3() {
 		Handler h = new Handler();
 		h.postDelayed(new FarikBonusImageSetterCell7(this), 200);
 		h.postDelayed(new ResetReelImageCell8(this), 400);
@@ -2010,7 +2008,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new StartReelAnimationsCells7To9(this), 800);
 	}
 
-	public void flashFrenzyGroup4() {
+	public void flashWolfGroup4() {
 		Handler h = new Handler();
 		h.postDelayed(new ResetReelImageCell10(this), 200);
 		h.postDelayed(new ResetReelImageCell11(this), 400);
@@ -2018,7 +2016,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new StartReelAnimationsCells10To12(this), 800);
 	}
 
-	public void flashFrenzyGroup5() {
+	public void flashWolfGroup5() {
 		Handler h = new Handler();
 		h.postDelayed(new ResetReelImageCell13(this), 200);
 		h.postDelayed(new ResetReelImageCell14(this), 400);
@@ -2519,12 +2517,12 @@ public class Game extends Activity implements View.OnClickListener {
 		Game.this.checkLine2();
 		Game.this.checkLine3();
 		Game.this.checkLine4();
-		Game.this.checkSymbolMatches();
-		Game.this.checkMatchA();
-		Game.this.checkMatchB();
-		Game.this.checkMatchC();
-		Game.this.checkMatchD();
-		Game.this.checkMatchE();
+		Game.this.checkLine5();
+		Game.this.checkLine6();
+		Game.this.checkLine7();
+		Game.this.checkLine8();
+		Game.this.checkLine9();
+		Game.this.checkLine10();
 	}
 	
 	/**
@@ -2677,7 +2675,7 @@ public class Game extends Activity implements View.OnClickListener {
      * fields afterwards sees the values from this check. In particular, cellId3 may hold the
      * substituted symbol rather than the cell's own value.
      */
-    public void checkSymbolMatches(){
+    public void checkLine5(){
         //collect symbols from target cells
         cellId3 = cellView3.getId();
         cellId5 = cellView5.getId();
@@ -2722,7 +2720,7 @@ public class Game extends Activity implements View.OnClickListener {
      * Refreshes all fifteen cached ids. It then calls a group method for every cell that holds the
      * wolf, with the cells grouped in threes: 1 to 3, 4 to 6, 7 to 9, 10 to 12 and 13 to 15.
      */
-    public void flashFrenzyCells() {
+    public void checkWolfMatches() {
         cellId1 = cellView1.getId();
         cellId2 = cellView2.getId();
         cellId3 = cellView3.getId();
@@ -2741,54 +2739,54 @@ public class Game extends Activity implements View.OnClickListener {
         cellId15 = cellView15.getId();
 
         // A group method is called once for each wolf in its group, not once per group. For
-        // example, wolves in cells 1 and 3 call flashFrenzyGroup1 twice.
+        // example, wolves in cells 1 and 3 call flashWolfGroup1 twice.
         if(cellId1 == iconWolf){
-            flashFrenzyGroup1();
+            flashWolfGroup1();
         }
         if(cellId2 == iconWolf){
-            flashFrenzyGroup1();
+            flashWolfGroup1();
         }
         if(cellId3 == iconWolf){
-            flashFrenzyGroup1();
+            flashWolfGroup1();
         }
         if(cellId4 == iconWolf){
-            flashFrenzyGroup2();
+            flashWolfGroup2();
         }
         if(cellId5 == iconWolf) {
-            flashFrenzyGroup2();
+            flashWolfGroup2();
         }
         if(cellId6 == iconWolf){
-            flashFrenzyGroup2();
+            flashWolfGroup2();
         }
         if(cellId7 == iconWolf){
-            flashFrenzyGroup3();
+            flashWolfGroup3();
         }
         if(cellId8 == iconWolf){
-            flashFrenzyGroup3();
+            flashWolfGroup3();
         }
         if(cellId9 == iconWolf){
-            flashFrenzyGroup3();
+            flashWolfGroup3();
         }
         if(cellId10 == iconWolf){
-            flashFrenzyGroup4();
+            flashWolfGroup4();
         }
         if(cellId11 == iconWolf){
-            flashFrenzyGroup4();
+            flashWolfGroup4();
         }
         if(cellId12 == iconWolf){
-            flashFrenzyGroup4();
+            flashWolfGroup4();
         }
         if(cellId13 == iconWolf){
-            flashFrenzyGroup5();
+            flashWolfGroup5();
         }
         if(cellId14 == iconWolf){
-            flashFrenzyGroup5();
+            flashWolfGroup5();
         }
         if(cellId15 == iconWolf){
-            flashFrenzyGroup5();
+            flashWolfGroup5();
         }
         // Runs on every call, even when no cell holds a wolf.
-        scheduleThreeStepAnim();
+        playBonusIconSoundThrice();
     }
 
     /**
@@ -3413,7 +3411,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	//-----[START ANIMATIONS]-----
 
-	    public void startReel1(){
+	    public void animateCellShort1(){
 			// The view's id is compared against drawable resource ids, so a frame animation is
 			// swapped in only when the view's id equals one of the icon fields.
 			cellId1 = cellView1.getId();
@@ -3437,8 +3435,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames3.start();
 	    }
 
-		public void startReel2(){
-			// Same mapping as startReel1 for cell 2; the animation is stored in animationFrames4.
+		public void animateCellShort2(){
+			// Same mapping as animateCellShort1 for cell 2; the animation is stored in animationFrames4.
 			cellId2 = cellView2.getId();
 		    if (iconSeven == cellId2) { cellView2.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId2) { cellView2.setImageResource(R.anim.anim_arbuz); }
@@ -3455,8 +3453,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames4.start();
 	    }
 
-		public void startReel3(){
-			// Same mapping as startReel1 for cell 3; the animation is stored in animationFrames5.
+		public void animateCellShort3(){
+			// Same mapping as animateCellShort1 for cell 3; the animation is stored in animationFrames5.
 			cellId3 = cellView3.getId();
 		    if (iconSeven == cellId3) { cellView3.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId3) { cellView3.setImageResource(R.anim.anim_arbuz); }
@@ -3473,8 +3471,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames5.start();
 	    }
 
-		public void startReel4(){
-			// Same mapping as startReel1 for cell 4; the animation is stored in animationFrames6.
+		public void animateCellShort4(){
+			// Same mapping as animateCellShort1 for cell 4; the animation is stored in animationFrames6.
 			cellId4 = cellView4.getId();
 		    if (iconSeven == cellId4) { cellView4.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId4) { cellView4.setImageResource(R.anim.anim_arbuz); }
@@ -3491,8 +3489,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames6.start();
 	    }
 
-		public void startReel5(){
-			// Same mapping as startReel1 for cell 5; the animation is stored in animationFrames7.
+		public void animateCellShort5(){
+			// Same mapping as animateCellShort1 for cell 5; the animation is stored in animationFrames7.
 			cellId5 = cellView5.getId();
 		    if (iconSeven == cellId5) { cellView5.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId5) { cellView5.setImageResource(R.anim.anim_arbuz); }
@@ -3509,8 +3507,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames7.start();
 	    }
 
-		public void startReel6(){
-			// Same mapping as startReel1 for cell 6; the animation is stored in animationFrames8.
+		public void animateCellShort6(){
+			// Same mapping as animateCellShort1 for cell 6; the animation is stored in animationFrames8.
 			cellId6 = cellView6.getId();
 		    if (iconSeven == cellId6) { cellView6.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId6) { cellView6.setImageResource(R.anim.anim_arbuz); }
@@ -3527,8 +3525,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames8.start();
 	    }
 
-		public void startReel7(){
-			// Same mapping as startReel1 for cell 7; the animation is stored in animationFrames9.
+		public void animateCellShort7(){
+			// Same mapping as animateCellShort1 for cell 7; the animation is stored in animationFrames9.
 			cellId7 = cellView7.getId();
 		    if (iconSeven == cellId7) { cellView7.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId7) { cellView7.setImageResource(R.anim.anim_arbuz); }
@@ -3545,8 +3543,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames9.start();
 	    }
 
-		public void startReel8(){
-			// Same mapping as startReel1 for cell 8; the animation is stored in animationFrames10.
+		public void animateCellShort8(){
+			// Same mapping as animateCellShort1 for cell 8; the animation is stored in animationFrames10.
 			cellId8 = cellView8.getId();
 		    if (iconSeven == cellId8) { cellView8.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId8) { cellView8.setImageResource(R.anim.anim_arbuz); }
@@ -3563,8 +3561,8 @@ public class Game extends Activity implements View.OnClickListener {
 			animationFrames10.start();
 	    }
 
-		public void startReel9(){
-			// Same mapping as startReel1 for cell 9; the animation is stored in animationFrames11.
+		public void animateCellShort9(){
+			// Same mapping as animateCellShort1 for cell 9; the animation is stored in animationFrames11.
 			cellId9 = cellView9.getId();
 		    if (iconSeven == cellId9) { cellView9.setImageResource(R.anim.anim_seven);   }
 		    if (iconWatermelon == cellId9) { cellView9.setImageResource(R.anim.anim_arbuz); }
@@ -3583,10 +3581,10 @@ public class Game extends Activity implements View.OnClickListener {
 
 
 		/**
-		 * Same mapping as startReel1, except seven, pear, wolf and kiwi get their _long
+		 * Same mapping as animateCellShort1, except seven, pear, wolf and kiwi get their _long
 		 * animations; the other six icons play the normal ones.
 		 */
-		public void startLongReel1(){
+		public void animateCell1(){
 			cellId1 = cellView1.getId();
 		    if (iconSeven == cellId1) { cellView1.setImageResource(R.anim.anim_seven_long);   }
 		    if (iconWatermelon == cellId1) { cellView1.setImageResource(R.anim.anim_arbuz); }
@@ -3599,17 +3597,17 @@ public class Game extends Activity implements View.OnClickListener {
 		    if (iconKiwi == cellId1) { cellView1.setImageResource(R.anim.anim_kivi_long);     }
 		    if (iconStar == cellId1) { cellView1.setImageResource(R.anim.anim_star);     }
 			
-			// Shares animationFrames3 with startReel1, so starting either one replaces the
+			// Shares animationFrames3 with animateCellShort1, so starting either one replaces the
 			// reference held for cell 1.
 			animationFrames3 = (AnimationDrawable) cellView1.getDrawable();
 			animationFrames3.start();
 	    }
 
 		/**
-		 * Long variant of startReel2: only seven, pear, kiwi and wolf use _long animations. Shares
-		 * animationFrames4 with startReel2.
+		 * Long variant of animateCellShort2: only seven, pear, kiwi and wolf use _long animations. Shares
+		 * animationFrames4 with animateCellShort2.
 		 */
-		public void startLongReel2(){
+		public void animateCell2(){
 			cellId2 = cellView2.getId();
 		    if (iconSeven == cellId2) { cellView2.setImageResource(R.anim.anim_seven_long);   }
 		    if (iconWatermelon == cellId2) { cellView2.setImageResource(R.anim.anim_arbuz); }
@@ -3627,10 +3625,10 @@ public class Game extends Activity implements View.OnClickListener {
 	    }
 
 		/**
-		 * Long variant of startReel3: only seven, pear, kiwi and wolf use _long animations. Shares
-		 * animationFrames5 with startReel3.
+		 * Long variant of animateCellShort3: only seven, pear, kiwi and wolf use _long animations. Shares
+		 * animationFrames5 with animateCellShort3.
 		 */
-		public void startLongReel3(){
+		public void animateCell3(){
 			cellId3 = cellView3.getId();
 		    if (iconSeven == cellId3) { cellView3.setImageResource(R.anim.anim_seven_long);   }
 		    if (iconWatermelon == cellId3) { cellView3.setImageResource(R.anim.anim_arbuz); }
@@ -3648,10 +3646,10 @@ public class Game extends Activity implements View.OnClickListener {
 	    }
 
 		/**
-		 * Long variant of startReel4: only seven, pear, kiwi and wolf use _long animations. Shares
-		 * animationFrames6 with startReel4.
+		 * Long variant of animateCellShort4: only seven, pear, kiwi and wolf use _long animations. Shares
+		 * animationFrames6 with animateCellShort4.
 		 */
-		public void startLongReel4(){
+		public void animateCell4(){
 			cellId4 = cellView4.getId();
 		    if (iconSeven == cellId4) { cellView4.setImageResource(R.anim.anim_seven_long);   }
 		    if (iconWatermelon == cellId4) { cellView4.setImageResource(R.anim.anim_arbuz); }
@@ -3670,9 +3668,9 @@ public class Game extends Activity implements View.OnClickListener {
 
 	// Plays the frame animation matching the symbol shown in cellView5;
 	// the symbol's drawable id is kept as the view id
-	public void playSymbolAnimation() {
+	public void animateCell5() {
 		// Only cellView5 is checked. The comparisons work only if the view's id was last set by
-		// setId to one of the slot drawable ids, as applyRandomSymbolRowOne/Two and the fill
+		// setId to one of the slot drawable ids, as the fillReel and randomizeCell
 		// methods do. An id from the layout would match nothing.
 		cellId5 = cellView5.getId();
 
@@ -3731,7 +3729,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the first timed sequence
-	public void scheduleFirstSequence() {
+	public void revealSevenBonusSymbol() {
 		// Each call creates a new Handler bound to the calling thread's Looper. These methods must
 		// run on the UI thread, because the posted tasks touch views. Nothing is kept to cancel
 		// the posts, so they still fire if the activity finishes before 4000 ms.
@@ -3773,7 +3771,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the second timed sequence
-	public void scheduleSecondSequence() {
+	public void revealWatermelonBonusSymbol() {
 		Handler handler = new Handler();
 		// Same timing as the first sequence: 600 ms, then 1000 to 3600 ms in 100 ms steps, then
 		// the final task at 4000 ms.
@@ -3809,7 +3807,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the third timed sequence
-	public void scheduleThirdSequence() {
+	public void revealBananaBonusSymbol() {
 		Handler handler = new Handler();
 		// Same timing as the first sequence. The tasks at 1000 and 1800 ms are the ones that play
 		// sound.
@@ -3845,7 +3843,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the fourth timed sequence
-	public void scheduleFourthSequence() {
+	public void revealPearBonusSymbol() {
 		Handler handler = new Handler();
 		// Same 600 / 1000..3600 / 4000 ms timing as the other sequences.
 		handler.postDelayed(new BeginBonusChest01(this), 600L);
@@ -3880,7 +3878,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the fifth timed sequence
-	public void scheduleFifthSequence() {
+	public void revealLemonBonusSymbol() {
 		Handler handler = new Handler();
 		// Same timing. The tasks at 1000 and 1800 ms are the sound tasks.
 		handler.postDelayed(new BonusK01ShowTask(this), 600L);
@@ -3915,7 +3913,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the sixth timed sequence
-	public void scheduleSixthSequence() {
+	public void revealCherryBonusSymbol() {
 		Handler handler = new Handler();
 		// Same timing. The tasks at 1000 and 1800 ms are the sound tasks.
 		handler.postDelayed(new BonusTen01ShowTask(this), 600L);
@@ -3950,7 +3948,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the seventh timed sequence
-	public void scheduleSeventhSequence() {
+	public void revealAppleBonusSymbol() {
 		Handler handler = new Handler();
 		// Frame timing matches the other sequences, but the final task here waits until 4800 ms.
 		// That leaves 1200 ms after the last frame instead of 400.
@@ -3987,7 +3985,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the eighth timed sequence
-	public void scheduleEighthSequence() {
+	public void revealKiwiBonusSymbol() {
 		Handler handler = new Handler();
 		// Same timing as the first sequence, with the final task at 4000 ms.
 		handler.postDelayed(new BonusKivi01Setup(this), 600L);
@@ -4022,7 +4020,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Schedules the frames of the ninth timed sequence
-	public void scheduleNinthSequence() {
+	public void revealWolfBonusSymbol() {
 		Handler handler = new Handler();
 		// Same timing as the first sequence, with the final task at 4000 ms.
 		handler.postDelayed(new ShowVolkBonus01Task(this), 600L);
@@ -4091,7 +4089,7 @@ public class Game extends Activity implements View.OnClickListener {
 	// Fills the first three cells with random symbols
 	// 31 outcomes; a few of them force a star or a seven into one cell
 	// The symbol's drawable id is stored on the cell using "setId"
-	public void applyRandomSymbolRowOne() {
+	public void fillReel1() {
 		// The cast truncates the product in [0, 31) to 0..30, each with probability 1/31. Forced
 		// symbols: a star in cases 6, 10 and 12 (3/31), a seven in cases 16 and 20 (2/31). All
 		// other cases fill all three cells.
@@ -4102,166 +4100,166 @@ public class Game extends Activity implements View.OnClickListener {
 		// undo the forced symbol.
 		switch ((int) option) {
 		case 0:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 1:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 2:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 3:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 4:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 5:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 6:
-			fillRow1();
-			fillRow2();
+			randomizeCell1();
+			randomizeCell2();
 			// The background image and the id must stay in step. Code that reads the id, like
-			// playSymbolAnimation, treats it as the symbol shown.
+			// animateCell5, treats it as the symbol shown.
 			cellView3.setBackgroundResource(iconStar);
 			cellView3.setId(iconStar);
 			break;
 		case 7:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 8:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 9:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 10:
 			cellView1.setBackgroundResource(iconStar);
 			cellView1.setId(iconStar);
-			fillRow2();
-			fillRow3();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 11:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 12:
-			fillRow1();
+			randomizeCell1();
 			cellView2.setBackgroundResource(iconStar);
 			cellView2.setId(iconStar);
-			fillRow3();
+			randomizeCell3();
 			break;
 		case 13:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 14:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 15:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 16:
-			fillRow1();
+			randomizeCell1();
 			cellView2.setBackgroundResource(iconSeven);
 			cellView2.setId(iconSeven);
-			fillRow3();
+			randomizeCell3();
 			break;
 		case 17:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 18:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 19:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 20:
 			cellView1.setBackgroundResource(iconSeven);
 			cellView1.setId(iconSeven);
-			fillRow2();
-			fillRow3();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 21:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 22:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 23:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 24:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 25:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 26:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 27:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 28:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 29:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		case 30:
-			fillRow1();
-			fillRow2();
-			fillRow3();
+			randomizeCell1();
+			randomizeCell2();
+			randomizeCell3();
 			break;
 		}
 	}
@@ -4269,7 +4267,7 @@ public class Game extends Activity implements View.OnClickListener {
 	// Fills the next three cells with random symbols
 	// 20 outcomes; a few of them force a star or a seven into one cell
 	// The symbol's drawable id is stored on the cell using "setId"
-	public void applyRandomSymbolRowTwo() {
+	public void fillReel2() {
 		// The product in [0, 20) truncates to 0..19, each with probability 1/20. A star is forced
 		// in cases 4, 6 and 9 (3/20) and a seven in cases 2, 14 and 18 (3/20).
 		double option = Math.random() * 20.0D;
@@ -4278,113 +4276,113 @@ public class Game extends Activity implements View.OnClickListener {
 		// fill call.
 		switch ((int) option) {
 		case 0:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 1:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 2:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			cellView6.setBackgroundResource(iconSeven);
 			cellView6.setId(iconSeven);
 			break;
 		case 3:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 4:
 			cellView4.setBackgroundResource(iconStar);
 			cellView4.setId(iconStar);
-			fillRow5();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 5:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 6:
-			fillRow4();
-			// Forcing the star here also makes cellView5's id iconStar. playSymbolAnimation will
+			randomizeCell4();
+			// Forcing the star here also makes cellView5's id iconStar. animateCell5 will
 			// then pick anim_star for this cell.
 			cellView5.setBackgroundResource(iconStar);
 			cellView5.setId(iconStar);
 			randomizeCell6();
 			break;
 		case 7:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 8:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 9:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			cellView6.setBackgroundResource(iconStar);
 			cellView6.setId(iconStar);
 			break;
 		case 10:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 11:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 12:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 13:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 14:
-			fillRow4();
+			randomizeCell4();
 			cellView5.setBackgroundResource(iconSeven);
-			// With the id set to iconSeven, playSymbolAnimation later picks anim_seven_long for
+			// With the id set to iconSeven, animateCell5 later picks anim_seven_long for
 			// cellView5.
 			cellView5.setId(iconSeven);
 			randomizeCell6();
 			break;
 		case 15:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 16:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 17:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 18:
 			cellView4.setBackgroundResource(iconSeven);
 			cellView4.setId(iconSeven);
-			fillRow5();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		case 19:
-			fillRow4();
-			fillRow5();
+			randomizeCell4();
+			randomizeCell5();
 			randomizeCell6();
 			break;
 		}
@@ -4396,7 +4394,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * That gives each special symbol a 3/25 chance (12%) per call, always in exactly one cell. The
 	 * other 19 cases randomize all three cells.
 	 */
-	public void placeTopSpecialTiles() {
+	public void fillReel3() {
         switch ((int) (Math.random() * 25)) {
             case 0:
                 randomizeCell7();
@@ -4540,110 +4538,110 @@ public class Game extends Activity implements View.OnClickListener {
      * symbol gets 3/19 (about 16%) per call, and at most one cell is forced. Every other case
      * randomizes all three cells.
      */
-    public void placeMiddleSpecialTiles() {
+    public void fillReel4() {
         switch ((int) (Math.random() * 19)) {
             case 0:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 1:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 2:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 3:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 4:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 5:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 6:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 7:
-                randomizeGemCell10();
-                randomizeGemCell11();
+                randomizeCell10();
+                randomizeCell11();
                 // The background and the id must be set together. If only the image changed,
                 // id-based matching would still see the old symbol.
                 cellView12.setBackgroundResource(iconStar);
                 cellView12.setId(iconStar);
                 break;
             case 8:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 9:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 10:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 11:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 12:
                 cellView10.setBackgroundResource(iconSeven);
                 cellView10.setId(iconSeven);
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 13:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 14:
-                randomizeGemCell10();
-                randomizeGemCell11();
+                randomizeCell10();
+                randomizeCell11();
                 cellView12.setBackgroundResource(iconSeven);
                 cellView12.setId(iconSeven);
                 break;
             case 15:
-                randomizeGemCell10();
+                randomizeCell10();
                 cellView11.setBackgroundResource(iconStar);
                 cellView11.setId(iconStar);
-                randomizeGemCell12();
+                randomizeCell12();
                 break;
             case 16:
-                randomizeGemCell10();
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell10();
+                randomizeCell11();
+                randomizeCell12();
                 break;
             case 17:
-                randomizeGemCell10();
+                randomizeCell10();
                 cellView11.setBackgroundResource(iconSeven);
                 cellView11.setId(iconSeven);
-                randomizeGemCell12();
+                randomizeCell12();
                 break;
             case 18:
                 cellView10.setBackgroundResource(iconStar);
                 cellView10.setId(iconStar);
-                randomizeGemCell11();
-                randomizeGemCell12();
+                randomizeCell11();
+                randomizeCell12();
                 break;
         }
     }
@@ -4654,151 +4652,149 @@ public class Game extends Activity implements View.OnClickListener {
      * cell 15 can get a seven here but never a forced star. Each special symbol has a 3/27 (about
      * 11%) chance per call.
      */
-    public void placeBottomSpecialTiles() {
+    public void fillReel5() {
         switch ((int) (Math.random() * 27)) {
             case 0:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 1:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 2:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 3:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 4:
-                randomizeGemCell13();
-                // This row's third cell is filled by randomizeLastCard rather than a
-                // randomizeGemCell method. Forcing cell 14 therefore leaves cells 13 and 15 on
-                // their own randomizers.
+                randomizeCell13();
+                // Forcing cell 14 leaves cells 13 and 15 on their own randomizers.
                 cellView14.setBackgroundResource(iconSeven);
                 cellView14.setId(iconSeven);
-                randomizeLastCard();
+                randomizeCell15();
                 break;
             case 5:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 6:
-                randomizeGemCell13();
-                randomizeGemCell14();
+                randomizeCell13();
+                randomizeCell14();
                 cellView15.setBackgroundResource(iconSeven);
                 cellView15.setId(iconSeven);
                 break;
             case 7:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 8:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 9:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 10:
                 cellView13.setBackgroundResource(iconSeven);
                 cellView13.setId(iconSeven);
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 11:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 12:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 13:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 14:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 15:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 16:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 17:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 18:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 19:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 20:
-                randomizeGemCell13();
+                randomizeCell13();
                 cellView14.setBackgroundResource(iconStar);
                 cellView14.setId(iconStar);
-                randomizeLastCard();
+                randomizeCell15();
                 break;
             case 21:
                 cellView13.setBackgroundResource(iconStar);
                 cellView13.setId(iconStar);
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 22:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 23:
-                randomizeGemCell13();
+                randomizeCell13();
                 cellView14.setBackgroundResource(iconStar);
                 cellView14.setId(iconStar);
-                randomizeLastCard();
+                randomizeCell15();
                 break;
             case 24:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 25:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
             case 26:
-                randomizeGemCell13();
-                randomizeGemCell14();
-                randomizeLastCard();
+                randomizeCell13();
+                randomizeCell14();
+                randomizeCell15();
                 break;
         }
     }
@@ -4807,55 +4803,55 @@ public class Game extends Activity implements View.OnClickListener {
      * that range the first sequence has three cases (3/16), the second, third, fifth, sixth and
      * eighth two each (2/16), and the fourth, seventh and ninth one each (1/16).
      */
-    public void runRandomEffect() {
+    public void pickRandomBonusSymbol() {
         switch ((int) (Math.random() * 16)) {
             case 0:
-                scheduleFirstSequence();
+                revealSevenBonusSymbol();
                 break;
             case 1:
-                scheduleSecondSequence();
+                revealWatermelonBonusSymbol();
                 break;
             case 2:
-                scheduleThirdSequence();
+                revealBananaBonusSymbol();
                 break;
             case 3:
-                scheduleFourthSequence();
+                revealPearBonusSymbol();
                 break;
             case 4:
-                scheduleFifthSequence();
+                revealLemonBonusSymbol();
                 break;
             case 5:
-                scheduleSixthSequence();
+                revealCherryBonusSymbol();
                 break;
             case 6:
-                scheduleEighthSequence();
+                revealKiwiBonusSymbol();
                 break;
             case 7:
-                scheduleNinthSequence();
+                revealWolfBonusSymbol();
                 break;
             case 8:
-                scheduleEighthSequence();
+                revealKiwiBonusSymbol();
                 break;
             case 9:
-                scheduleSecondSequence();
+                revealWatermelonBonusSymbol();
                 break;
             case 10:
-                scheduleFirstSequence();
+                revealSevenBonusSymbol();
                 break;
             case 11:
-                scheduleThirdSequence();
+                revealBananaBonusSymbol();
                 break;
             case 12:
-                scheduleSixthSequence();
+                revealCherryBonusSymbol();
                 break;
             case 13:
-                scheduleFifthSequence();
+                revealLemonBonusSymbol();
                 break;
             case 14:
-                scheduleFirstSequence();
+                revealSevenBonusSymbol();
                 break;
             case 15:
-                scheduleSeventhSequence();
+                revealAppleBonusSymbol();
                 break;
         }
     }
@@ -4863,10 +4859,10 @@ public class Game extends Activity implements View.OnClickListener {
     /**
      * First cell of the neighbour group, so it is filled with no check. Sixteen outcomes:
      * watermelon, banana, lemon and apple have three cases each (3/16), and pear, wolf, kiwi and
-     * cherry one each (1/16). Neither seven nor star can appear. Call this before fillRow2 and
-     * fillRow3, because they compare against cell 1's id.
+     * cherry one each (1/16). Neither seven nor star can appear. Call this before randomizeCell2 and
+     * randomizeCell3, because they compare against cell 1's id.
      */
-    public void fillRow1() {
+    public void randomizeCell1() {
         int rand = (int) (Math.random() * 16);
         switch(rand) {
             case 0:
@@ -4943,7 +4939,7 @@ public class Game extends Activity implements View.OnClickListener {
      * the value. The chance of a repeat is at most 2/13 per try, so the depth stays small, but it
      * has no fixed bound. cellId3 is read here but not compared.
      */
-    public void fillRow2() {
+    public void randomizeCell2() {
         int rand = (int) (Math.random() * 13);
         switch(rand) {
             case 0:
@@ -4955,7 +4951,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // This holds only if cell 1 was already filled in this round. Otherwise the
                 // comparison uses whatever id cell 1 had before.
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 1:
@@ -4965,7 +4961,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 2:
@@ -4975,7 +4971,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
 
@@ -4986,7 +4982,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 4:
@@ -4996,7 +4992,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 5:
@@ -5006,7 +5002,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 6:
@@ -5016,7 +5012,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 7:
@@ -5026,7 +5022,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 8:
@@ -5036,7 +5032,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 9:
@@ -5046,7 +5042,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 10:
@@ -5056,7 +5052,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 11:
@@ -5066,7 +5062,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
             case 12:
@@ -5076,18 +5072,18 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId(); //if current cell matches its neighbour = try again
                 cellId3 = cellView3.getId();
                 if (cellId1 == cellId2) {
-                    fillRow2();
+                    randomizeCell2();
                 }
                 break;
         }
     }
 
     /**
-     * Rolls cell 3 with the same 13-case weights as fillRow2, and retries until it differs from
+     * Rolls cell 3 with the same 13-case weights as randomizeCell2, and retries until it differs from
      * both cell 2 and cell 1. Cells 2 and 1 should already hold this round's symbols, so call this
-     * after fillRow1 and fillRow2.
+     * after randomizeCell1 and randomizeCell2.
      */
-    public void fillRow3() {
+    public void randomizeCell3() {
         int rand = (int) (Math.random() * 13);
         switch(rand) {
             case 0:
@@ -5099,12 +5095,12 @@ public class Game extends Activity implements View.OnClickListener {
                 // The retry refreshes cellId1 to cellId3, because they are fields. The second test
                 // below therefore sees the retried cell's id, not the one drawn in this frame.
                 if (cellId2 == cellId3) { // if value of current cell matches its neighbours = try again
-                    fillRow3();
+                    randomizeCell3();
                 }
                 // A separate check from the one above, so that cell 3 also may not repeat cell 1,
                 // not only its direct neighbour.
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 1:
@@ -5114,10 +5110,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 2:
@@ -5127,10 +5123,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 3:
@@ -5140,10 +5136,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 4:
@@ -5153,10 +5149,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 5:
@@ -5166,10 +5162,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 6:
@@ -5179,10 +5175,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 7:
@@ -5192,10 +5188,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 8:
@@ -5205,10 +5201,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 9:
@@ -5218,10 +5214,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 10:
@@ -5231,10 +5227,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 11:
@@ -5244,10 +5240,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
             case 12:
@@ -5257,21 +5253,21 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId2 = cellView2.getId();
                 cellId3 = cellView3.getId();
                 if (cellId2 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 if (cellId1 == cellId3) {
-                    fillRow3();
+                    randomizeCell3();
                 }
                 break;
         }
     }
 
     /**
-     * Starts the second neighbour group and is filled with no check, like fillRow1. Out of 23
+     * Starts the second neighbour group and is filled with no check, like randomizeCell1. Out of 23
      * cases, watermelon and banana have seven each (about 30% each) and cherry has four. Pear,
      * lemon, apple, wolf and kiwi have one each. This heavily favours a few fruits.
      */
-    public void fillRow4() {
+    public void randomizeCell4() {
         int rand = (int) (Math.random() * 23);
         switch (rand) {
             case 0:
@@ -5375,7 +5371,7 @@ public class Game extends Activity implements View.OnClickListener {
      * one each. Cell 4 should be filled first. cellId6 is read but not compared, so cell 6 places
      * no limit on cell 5.
      */
-    public void fillRow5() {
+    public void randomizeCell5() {
         int rand = (int) (Math.random() * 17);
         switch(rand) {
             case 0:
@@ -5387,7 +5383,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // Cell 4 is most often watermelon or banana, and each of those is 3/17 here. That
                 // makes a retry more likely for this cell than for cell 2.
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 1:
@@ -5397,7 +5393,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 2:
@@ -5407,7 +5403,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 3:
@@ -5417,7 +5413,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 4:
@@ -5427,7 +5423,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 5:
@@ -5437,7 +5433,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 6:
@@ -5447,7 +5443,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 7:
@@ -5457,7 +5453,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 8:
@@ -5467,7 +5463,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 9:
@@ -5477,7 +5473,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 10:
@@ -5487,7 +5483,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 11:
@@ -5497,7 +5493,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 12:
@@ -5507,7 +5503,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 13:
@@ -5517,7 +5513,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 14:
@@ -5527,7 +5523,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 15:
@@ -5537,7 +5533,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
             case 16:
@@ -5547,7 +5543,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId5 = cellView5.getId(); // if value of current cell matches its neighbours = try again
                 cellId6 = cellView6.getId();
                 if (cellId4 == cellId5) {
-                    fillRow5();
+                    randomizeCell5();
                 }
                 break;
         }
@@ -6041,7 +6037,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	// Star is wild: the line takes the first non-star symbol and every cell must match it or be a star.
-	public void checkMatchA(){
+	public void checkLine6(){
 		// Reads fresh ids because the shared cellId fields may hold a resolved symbol left by
 		// another check.
 		cellId2 = cellView2.getId();
@@ -6087,9 +6083,9 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	
 	/**
-	 * Same rule as checkMatchA, for the line through cells 2, 6, 9, 12 and 14.
+	 * Same rule as checkLine6, for the line through cells 2, 6, 9, 12 and 14.
 	 */
-	public void checkMatchB(){
+	public void checkLine7(){
 		cellId2 = cellView2.getId();
 		cellId6 = cellView6.getId();
 		cellId9 = cellView9.getId();
@@ -6132,7 +6128,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Same rule, for the line through cells 1, 4, 8, 12 and 15. A match sets lineFlag8.
 	 */
-	public void checkMatchC(){
+	public void checkLine8(){
 		cellId1 = cellView1.getId();
 		cellId4 = cellView4.getId();
 		cellId8 = cellView8.getId();
@@ -6173,7 +6169,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Line through cells 3, 6, 8, 10 and 13. A match sets lineFlag9.
 	 */
-	public void checkMatchD(){
+	public void checkLine9(){
 		cellId3 = cellView3.getId();
 		cellId6 = cellView6.getId();
 		cellId8 = cellView8.getId();
@@ -6213,10 +6209,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Line through cells 3, 5, 8, 11 and 13, sharing cells 3, 8 and 13 with checkMatchD. Both
+	 * Line through cells 3, 5, 8, 11 and 13, sharing cells 3, 8 and 13 with checkLine9. Both
 	 * methods reread those views first, so their order does not matter.
 	 */
-	public void checkMatchE(){
+	public void checkLine10(){
 		cellId3 = cellView3.getId();
 		cellId5 = cellView5.getId();
 		cellId8 = cellView8.getId();
@@ -9623,7 +9619,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Acts only when gambleGuessCount is exactly 5. For any other value the call does nothing.
 	 */
-	public void checkLevelState() {
+	public void collectAfterFifthGuess() {
 		if (5 == gambleGuessCount) {
 			// The cards are scheduled to hide before the pending score is committed.
 			scheduleHideCards();
@@ -9636,7 +9632,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * comes up with probability 2/9 and each other symbol with 1/9. Star and seven never come from
 	 * here.
 	 */
-	public void randomizeGemCell10() {
+	public void randomizeCell10() {
 		
 		 // Math.random() is in [0, 1), so the cast gives 0 to 8 and every case is reachable.
 		 switch ((int)(Math.random() * 9)) {
@@ -9714,7 +9710,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * 18 cases weight the symbols unevenly: watermelon, banana, lemon, cherry and apple have 3/18
 	 * each, while pear, wolf and kiwi have 1/18 each. Star and seven never appear.
 	 */
-	public void randomizeGemCell11() {
+	public void randomizeCell11() {
 		
 		 switch ((int)(Math.random() * 18)) {
 		  		  
@@ -9733,7 +9729,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  // Because at least seven other symbols are possible, a repeat becomes geometrically
 			  // unlikely. The cellId12 read above does not take part in this check.
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9748,7 +9744,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9763,7 +9759,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9778,7 +9774,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9793,7 +9789,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9808,7 +9804,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9823,7 +9819,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9838,7 +9834,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 		   
 		   break;
@@ -9853,7 +9849,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 		   
 		   break;
@@ -9868,7 +9864,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 		   
 		   break;
@@ -9883,7 +9879,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 		   
 		   break;
@@ -9898,7 +9894,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9913,7 +9909,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9928,7 +9924,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9943,7 +9939,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 		   
 		   break;
@@ -9958,7 +9954,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 		   
 		   break;
@@ -9973,7 +9969,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -9988,7 +9984,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 			  
 			  if (cellId10 == cellId11) {
-				  randomizeGemCell11();
+				  randomizeCell11();
 			  }
 
 		   break;
@@ -10001,7 +9997,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Cells 10 and 11 must already be filled before this runs. It uses the same 18-case weighting
 	 * as cell 11 and rerolls until it differs from both.
 	 */
-	public void randomizeGemCell12() {
+	public void randomizeCell12() {
 		
 		 switch ((int)(Math.random() * 18)) {
 		  		  
@@ -10020,13 +10016,13 @@ public class Game extends Activity implements View.OnClickListener {
 			  // against cell 10 that follows therefore tests the rerolled symbol, not the one
 			  // first drawn here.
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 			  
 			  // This check runs even when the check above has already rerolled. It can lead to
 			  // another reroll, but the final symbol in cell 12 still differs from cell 10.
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  
@@ -10042,11 +10038,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 			  
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 			  
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10061,11 +10057,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10080,11 +10076,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10099,11 +10095,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10118,11 +10114,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10137,11 +10133,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10156,11 +10152,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   
@@ -10176,11 +10172,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   
@@ -10196,11 +10192,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   
@@ -10216,11 +10212,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   
@@ -10236,11 +10232,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10255,11 +10251,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10274,11 +10270,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 			  
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 			  
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10293,11 +10289,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   
@@ -10313,11 +10309,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   
@@ -10333,11 +10329,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10352,11 +10348,11 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId12 = cellView12.getId();
 
 			  if (cellId11 == cellId12) {			  
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 			  if (cellId10 == cellId12) {
-				  randomizeGemCell12();
+				  randomizeCell12();
 			  }
 
 		   break;
@@ -10369,7 +10365,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Fills cell 13 with one of eight symbols, each with probability 1/8. Star and seven are
 	 * excluded. The last case has no break, and none is needed because it ends the switch.
 	 */
-	public void randomizeGemCell13() {
+	public void randomizeCell13() {
 		
 		 switch ((int)(Math.random() * 8)) {		   
 
@@ -10434,7 +10430,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * each 1/8 before rerolling, and redraws until the result differs from cell 13. The reroll
 	 * recursion ends once a different symbol comes up.
 	 */
-	public void randomizeGemCell14() {
+	public void randomizeCell14() {
 		
 		 switch ((int)(Math.random() * 8)) {
 		  		  
@@ -10451,7 +10447,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 			  // Only cell 13 is checked, so cell 14 may still equal cell 15.
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10466,7 +10462,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10481,7 +10477,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10496,7 +10492,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10511,7 +10507,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10526,7 +10522,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10541,7 +10537,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10556,7 +10552,7 @@ public class Game extends Activity implements View.OnClickListener {
 			  cellId15 = cellView15.getId();
 
 			  if (cellId13 == cellId14) {			  
-				  randomizeGemCell14();
+				  randomizeCell14();
 			  }
 			  
 		   break;
@@ -10565,7 +10561,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
     // Picks a random icon for the last cell, rerolling while it matches one of the two cells before it.
-    public void randomizeLastCard() {
+    public void randomizeCell15() {
 
         // Draws 0..13, one value per case. Lemon, cherry and apple each have four cases (3/8/11,
         // 4/9/12, 5/10/13), so each is drawn four times as often as watermelon, banana, pear, kiwi
@@ -10590,10 +10586,10 @@ public class Game extends Activity implements View.OnClickListener {
                     // about 2/3 at the worst (for example, lemon and cherry beside each other), so
                     // the chain ends quickly in practice. Stack depth still grows with every
                     // repeat.
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 1:
@@ -10603,10 +10599,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 2:
@@ -10616,10 +10612,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 3:
@@ -10629,10 +10625,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 4:
@@ -10642,10 +10638,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
 
                 }
                 break;
@@ -10656,10 +10652,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 6:
@@ -10669,10 +10665,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 7:
@@ -10682,10 +10678,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 8:
@@ -10695,10 +10691,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 9:
@@ -10708,10 +10704,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 10:
@@ -10721,10 +10717,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 11:
@@ -10734,10 +10730,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 12:
@@ -10747,10 +10743,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             case 13:
@@ -10760,10 +10756,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cellId14 = cellView14.getId();
                 cellId15 = cellView15.getId();
                 if (cellId14 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 if (cellId13 == cellId15) {
-                    randomizeLastCard();
+                    randomizeCell15();
                 }
                 break;
             default:
@@ -10869,7 +10865,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Puts the same image in the foreground of all fifteen cells. The background, which
-     * randomizeLastCard sets, and the view ids are left untouched.
+     * randomizeCell15 sets, and the view ids are left untouched.
      */
     public void resetTiles() {
         cellView1.setImageResource(R.drawable.text_0);
@@ -10893,7 +10889,7 @@ public class Game extends Activity implements View.OnClickListener {
      * roundState must be zeroed and line flags reset before any task is posted, because a delay of 0
      * still runs only after this method returns.
      */
-    public void revealCards() {
+    public void playFreeGame() {
 
         roundState = 0;
         bookChoice.setVisibility(View.INVISIBLE);
@@ -11158,7 +11154,7 @@ public class Game extends Activity implements View.OnClickListener {
      * The reset at 800 ms comes 100 ms before the line reset. Both are posted on one Handler, so
      * they always run in that order.
      */
-    public void scheduleCheckMatch() {
+    public void scheduleLostGuessReset() {
 
         Handler handler = new Handler();
         handler.postDelayed(new ResetRoundTask(this), 800L);
@@ -11401,7 +11397,7 @@ public class Game extends Activity implements View.OnClickListener {
             redButton.setBackgroundResource(R.drawable.double_button_red_active);
             pendingScore *=2; gambleStage=2; roundState = 2;
             soundPool.play(soundDoubleWin, 1f, 1f, 0, 0, 1f);
-            checkLevelState();
+            collectAfterFifthGuess();
             refreshDoubleCards();
           }
 
@@ -11409,7 +11405,7 @@ public class Game extends Activity implements View.OnClickListener {
             gambleGuessCount++;
             blackButton.setBackgroundResource(R.drawable.double_button_black_active);
             // A lost guess wipes the pending score and hides start until the scheduled check runs.
-            pendingScore = 0; gambleStage=0; roundState = 2; scheduleCheckMatch(); startButton.setVisibility(View.INVISIBLE);
+            pendingScore = 0; gambleStage=0; roundState = 2; scheduleLostGuessReset(); startButton.setVisibility(View.INVISIBLE);
             playDelayedEffects();
             soundPool.play(loseSoundId, 0.8F, 0.8F, 0, 0, 1F);
             refreshDoubleCards();
@@ -11430,14 +11426,14 @@ public class Game extends Activity implements View.OnClickListener {
             pendingScore *=2; gambleStage=2; roundState = 2;
             soundPool.play(soundDoubleWin, 1f, 1f, 0, 0, 1f);
             refreshDoubleCards();
-            checkLevelState();
+            collectAfterFifthGuess();
           }
 
           // A red card loses the black bet; the same reset as the red-side loss applies.
           if (cardColor ==1) {//black looser
             gambleGuessCount++;
             redButton.setBackgroundResource(R.drawable.double_button_red_active);
-            pendingScore = 0; gambleStage=0;roundState = 2; scheduleCheckMatch();
+            pendingScore = 0; gambleStage=0;roundState = 2; scheduleLostGuessReset();
             playDelayedEffects();
             soundPool.play(loseSoundId, 0.8F, 0.8F, 0, 0, 1F);
             refreshDoubleCards();

@@ -9,11 +9,11 @@ class InitBoardTask implements Runnable {
     InitBoardTask(Game game) { this.game = game; }
 
     public void run() {
-        game.applyRandomSymbolRowOne();
-        game.applyRandomSymbolRowTwo();
-        game.placeTopSpecialTiles();
-        game.placeMiddleSpecialTiles();
-        game.placeBottomSpecialTiles();
+        game.fillReel1();
+        game.fillReel2();
+        game.fillReel3();
+        game.fillReel4();
+        game.fillReel5();
         game.spinAllReels();
     }
 }

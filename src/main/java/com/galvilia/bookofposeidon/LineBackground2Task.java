@@ -14,8 +14,8 @@ class LineBackground2Task implements Runnable {
     public void run() {
         // The overlay is set before the reels start, so it shows while they spin.
         g.linesImage.setBackgroundResource(R.drawable.line_6_2);
-        g.startReel2();
-        g.startReel4();
+        g.animateCellShort2();
+        g.animateCellShort4();
     }
 
 }

@@ -14,9 +14,9 @@ class LineBackground3Task implements Runnable {
     public void run() {
         // The overlay is set first so it is visible once the three reels start.
         g.linesImage.setBackgroundResource(R.drawable.line_6_3);
-        g.startReel2();
-        g.startReel4();
-        g.startReel7();
+        g.animateCellShort2();
+        g.animateCellShort4();
+        g.animateCellShort7();
     }
 
 }

@@ -16,7 +16,7 @@ class LineBackground52Task implements Runnable
     public void run()
     {
         game.linesImage.setBackgroundResource(R.drawable.line_5_2);
-        game.startReel3();
-        game.startReel5();
+        game.animateCellShort3();
+        game.animateCellShort5();
     }
 }

@@ -16,8 +16,8 @@ class LineBackground53Task implements Runnable
     public void run()
     {
         game.linesImage.setBackgroundResource(R.drawable.line_5_3);
-        game.startReel3();
-        game.startReel5();
-        game.startReel7();
+        game.animateCellShort3();
+        game.animateCellShort5();
+        game.animateCellShort7();
     }
 }

@@ -13,8 +13,8 @@ class LineBackground5_4Refresh implements Runnable {
 	 */
 	@Override public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_5_4);
-		game.startLongReel3();
-		game.playSymbolAnimation();
+		game.animateCell3();
+		game.animateCell5();
 		game.animateCell7();
 		game.animateCell11();
 	}

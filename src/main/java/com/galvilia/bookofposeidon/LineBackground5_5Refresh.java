@@ -13,9 +13,9 @@ class LineBackground5_5Refresh implements Runnable {
 	 */
 	@Override public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_5_5);
-		game.startLongReel3();
-		game.playSymbolAnimation();
-		game.startReel7();
+		game.animateCell3();
+		game.animateCell5();
+		game.animateCellShort7();
 		game.animateCell11();
 		game.animateCell15();
 	}

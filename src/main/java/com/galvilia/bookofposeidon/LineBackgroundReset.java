@@ -15,8 +15,8 @@ class LineBackgroundReset implements Runnable {
 		// The background is reset before the reels start, so the new spin does not show the
 		// previous line image.
 		game.linesImage.setBackgroundResource(R.drawable.line_4_3);
-		game.startReel1();
-		game.startReel5();
-		game.startReel9();
+		game.animateCellShort1();
+		game.animateCellShort5();
+		game.animateCellShort9();
 	}
 }

@@ -13,7 +13,7 @@ class LineFourBoardRefresh implements Runnable {
     @Override
     public void run() {
         game.linesImage.setBackgroundResource(R.drawable.line_3_4);
-        game.startLongReel3();
+        game.animateCell3();
         game.animateCell6();
         game.animateCell9();
         game.animateCell12();

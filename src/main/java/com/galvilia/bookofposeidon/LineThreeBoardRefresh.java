@@ -13,8 +13,8 @@ class LineThreeBoardRefresh implements Runnable {
     @Override
     public void run() {
         game.linesImage.setBackgroundResource(R.drawable.line_3_3);
-        game.startReel3();
-        game.startReel6();
-        game.startReel9();
+        game.animateCellShort3();
+        game.animateCellShort6();
+        game.animateCellShort9();
     }
 }

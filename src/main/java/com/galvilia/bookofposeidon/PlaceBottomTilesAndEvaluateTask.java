@@ -12,7 +12,7 @@ class PlaceBottomTilesAndEvaluateTask implements Runnable {
 
     @Override
     public void run() {
-        game.placeBottomSpecialTiles();
+        game.fillReel5();
         // Runs after the bottom tiles are placed, so every line is evaluated against the finished
         // grid.
         game.evaluateAllLines();

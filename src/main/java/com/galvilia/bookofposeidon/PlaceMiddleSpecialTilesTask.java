@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs placeMiddleSpecialTiles when scheduled.
+ * Runnable wrapper that runs fillReel4 when scheduled.
  */
 class PlaceMiddleSpecialTilesTask implements Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class PlaceMiddleSpecialTilesTask implements Runnable {
 
     @Override
     public void run() {
-        game.placeMiddleSpecialTiles();
+        game.fillReel4();
     }
 }

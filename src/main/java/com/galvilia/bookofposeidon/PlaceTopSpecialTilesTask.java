@@ -1,14 +1,14 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper that runs placeTopSpecialTiles when scheduled.
+ * Runnable wrapper that runs fillReel3 when scheduled.
  */
 class PlaceTopSpecialTilesTask implements Runnable {
     final Game game;
 
     @Override
     public void run() {
-        game.placeTopSpecialTiles();
+        game.fillReel3();
     }
 
     PlaceTopSpecialTilesTask(Game game) {

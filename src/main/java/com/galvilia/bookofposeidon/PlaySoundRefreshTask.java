@@ -10,7 +10,7 @@ class PlaySoundRefreshTask implements Runnable {
 
     public void run() {
         game.soundPool.play(game.soundId1, 1, 1, 0, 0, 1);
-        game.checkRowOneMatches();
+        game.countStarsOnReel1();
         game.bounceReel1();
     }
 }

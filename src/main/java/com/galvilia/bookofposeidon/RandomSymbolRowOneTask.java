@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper so applyRandomSymbolRowOne can be posted or scheduled on a handler.
+ * Runnable wrapper so fillReel1 can be posted or scheduled on a handler.
  */
 class RandomSymbolRowOneTask implements Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class RandomSymbolRowOneTask implements Runnable {
 
     @Override
     public void run() {
-        game.applyRandomSymbolRowOne();
+        game.fillReel1();
     }
 }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Runnable wrapper so applyRandomSymbolRowTwo can be posted or scheduled.
+ * Runnable wrapper so fillReel2 can be posted or scheduled.
  */
 class RandomSymbolRowTwoTask implements Runnable {
     final Game game;
@@ -12,6 +12,6 @@ class RandomSymbolRowTwoTask implements Runnable {
 
     @Override
     public void run() {
-        game.applyRandomSymbolRowTwo();
+        game.fillReel2();
     }
 }

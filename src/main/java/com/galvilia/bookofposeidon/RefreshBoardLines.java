@@ -9,8 +9,8 @@ class RefreshBoardLines implements Runnable { final Game game; RefreshBoardLines
 	@Override
 	public void run() {
                game.linesImage.setBackgroundResource(R.drawable.line_2_4);
-               game.startLongReel1();
-               game.startLongReel4();
+               game.animateCell1();
+               game.animateCell4();
                game.animateCell7();
                game.animateCell10();		}
 

@@ -16,8 +16,8 @@ class ResetBoardLayout implements Runnable {
 	public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_2_5);
 		
-		game.startLongReel1();
-		game.startLongReel4();
+		game.animateCell1();
+		game.animateCell4();
 		game.animateCell7();
 		game.animateCell10();
 		game.animateCell13();

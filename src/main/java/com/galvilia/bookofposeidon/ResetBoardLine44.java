@@ -13,8 +13,8 @@ class ResetBoardLine44 implements Runnable {
 	public void run() {
 		// The overlay is set first so it is in place before the reel and cells animate.
 		game.linesImage.setBackgroundResource(R.drawable.line_4_4);
-		game.startLongReel1();
-		game.playSymbolAnimation();
+		game.animateCell1();
+		game.animateCell5();
 		game.animateCell9();
 		game.animateCell11();
 	}

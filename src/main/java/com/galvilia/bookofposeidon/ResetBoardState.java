@@ -12,7 +12,7 @@ class ResetBoardState implements Runnable {
 
     public void run() {
         game.linesImage.setBackgroundResource(R.drawable.line_3_5);
-        game.startLongReel3();
+        game.animateCell3();
         game.animateCell6();
         game.animateCell9();
         game.animateCell12();

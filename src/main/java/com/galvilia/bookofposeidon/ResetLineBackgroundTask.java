@@ -14,7 +14,7 @@ class ResetLineBackgroundTask implements Runnable {
     public void run() {
         // The background is set before the reels restart.
         game.linesImage.setBackgroundResource(R.drawable.line_7_2);
-        game.startReel2();
-        game.startReel6();
+        game.animateCellShort2();
+        game.animateCellShort6();
     }
 }

@@ -8,6 +8,6 @@ class SetLineBackgroundThree implements Runnable {
 	SetLineBackgroundThree(Game game) {this.game = game;}
 	public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_2_3);
-		game.startReel1(); game.startReel4(); game.startReel7();
+		game.animateCellShort1(); game.animateCellShort4(); game.animateCellShort7();
 	}
 }

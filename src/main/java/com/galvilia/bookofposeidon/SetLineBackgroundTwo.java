@@ -8,6 +8,6 @@ class SetLineBackgroundTwo implements Runnable {
 	SetLineBackgroundTwo(Game game) {this.game = game;}
 	public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_2_2);
-		game.startReel1(); game.startReel4();
+		game.animateCellShort1(); game.animateCellShort4();
 	}
 }

@@ -15,8 +15,8 @@ class ShowLine102 implements Runnable {
 
 		// Set the graphic, then start reels 3 and 5.
 		game.linesImage.setBackgroundResource(R.drawable.line_10_2);
-		game.startReel3();
-		game.startReel5();
+		game.animateCellShort3();
+		game.animateCellShort5();
 
 	}
 }

@@ -14,8 +14,8 @@ class ShowLine103 implements Runnable {
 	public void run() {
 		// Same as line 10_2 with reel 8 added.
 		game.linesImage.setBackgroundResource(R.drawable.line_10_3);
-		game.startReel3();
-		game.startReel5();
-		game.startReel8();
+		game.animateCellShort3();
+		game.animateCellShort5();
+		game.animateCellShort8();
 	}
 }

@@ -14,9 +14,9 @@ class ShowLine104 implements Runnable {
 	public void run() {
 		// Long spin on reel 3 plus the symbol animation and cells 8 and 11.
 		game.linesImage.setBackgroundResource(R.drawable.line_10_4);
-		game.startLongReel3();
+		game.animateCell3();
 
-		game.playSymbolAnimation();
+		game.animateCell5();
 
 		game.animateCell8();
 		game.animateCell11();

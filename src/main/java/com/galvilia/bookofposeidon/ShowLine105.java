@@ -13,9 +13,9 @@ class ShowLine105 implements Runnable {
 	public void run() {
 		// Same as line 10_4 with cell 13 added.
 		game.linesImage.setBackgroundResource(R.drawable.line_10_5);
-		game.startLongReel3();
+		game.animateCell3();
 
-		game.playSymbolAnimation();
+		game.animateCell5();
 		game.animateCell8();
 		game.animateCell11();
 		game.animateCell13();

@@ -13,7 +13,7 @@ class ShowLine12 implements Runnable {
 	public void run() {
 		// The line graphic is set first, then reels 2 and 5 start.
 		game.linesImage.setBackgroundResource(R.drawable.line_1_2);
-		game.startReel2();
-		game.startReel5();
+		game.animateCellShort2();
+		game.animateCellShort5();
 	}
 }

@@ -14,8 +14,8 @@ class ShowLine13 implements Runnable {
 	public void run() {
 		// Three-reel version: adds reel 8 to the reels of line 1_2.
 		game.linesImage.setBackgroundResource(R.drawable.line_1_3);
-		game.startReel2();
-		game.startReel5();
-		game.startReel8();
+		game.animateCellShort2();
+		game.animateCellShort5();
+		game.animateCellShort8();
 	}
 }

@@ -13,9 +13,9 @@ class ShowLine14 implements Runnable {
 	public void run() {
 		// Four-cell line: a long spin on reel 2 plus animation of cells 8 and 11.
 		game.linesImage.setBackgroundResource(R.drawable.line_1_4);
-		game.startLongReel2();
+		game.animateCell2();
 
-		game.playSymbolAnimation();
+		game.animateCell5();
 
 		game.animateCell8();
 		game.animateCell11();

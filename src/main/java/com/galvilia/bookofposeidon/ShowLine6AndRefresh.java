@@ -16,8 +16,8 @@ class ShowLine6AndRefresh implements Runnable
 	public void run()
 	{
 		this.game.linesImage.setBackgroundResource(R.drawable.line_6_5);
-		this.game.startLongReel2();
-		this.game.startLongReel4();
+		this.game.animateCell2();
+		this.game.animateCell4();
 		this.game.animateCell7();
 		this.game.animateCell10();
 		this.game.animateCell14();

@@ -13,8 +13,8 @@ class ShowLine73 implements Runnable {
 	public void run() {
 		// The line graphic is set before the reels start, so it shows while they animate.
 		game.linesImage.setBackgroundResource(R.drawable.line_7_3);
-		game.startReel2();
-		game.startReel6();
-		game.startReel9();
+		game.animateCellShort2();
+		game.animateCellShort6();
+		game.animateCellShort9();
 	}
 }

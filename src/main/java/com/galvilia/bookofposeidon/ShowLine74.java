@@ -13,7 +13,7 @@ class ShowLine74 implements Runnable {
 	public void run() {
 		// Long spin on reel 2 while cells 6, 9 and 12 are highlighted.
 		game.linesImage.setBackgroundResource(R.drawable.line_7_4);
-		game.startLongReel2();
+		game.animateCell2();
 
 		game.animateCell6();
 		game.animateCell9();

@@ -13,7 +13,7 @@ class ShowLine75 implements Runnable {
 	public void run() {
 		// Same as line 7_4 with cell 14 added for the fifth position.
 		game.linesImage.setBackgroundResource(R.drawable.line_7_5);
-		game.startLongReel2();
+		game.animateCell2();
 
 		game.animateCell6();
 		game.animateCell9();

@@ -14,7 +14,7 @@ class ShowLine82 implements Runnable {
 	public void run() {
 		// Set the graphic, then start reels 1 and 4.
 		game.linesImage.setBackgroundResource(R.drawable.line_8_2);
-		game.startReel1();
-		game.startReel4();
+		game.animateCellShort1();
+		game.animateCellShort4();
 	}
 }

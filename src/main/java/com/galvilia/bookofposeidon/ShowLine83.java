@@ -14,8 +14,8 @@ class ShowLine83 implements Runnable {
 	public void run() {
 		// Same as line 8_2 with reel 8 added.
 		game.linesImage.setBackgroundResource(R.drawable.line_8_3);
-		game.startReel1();
-		game.startReel4();
-		game.startReel8();
+		game.animateCellShort1();
+		game.animateCellShort4();
+		game.animateCellShort8();
 	}
 }

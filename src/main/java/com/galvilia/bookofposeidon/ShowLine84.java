@@ -14,8 +14,8 @@ class ShowLine84 implements Runnable {
 	public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_8_4);
 		// Long spins on reels 1 and 4 with cells 8 and 12 animated.
-		game.startLongReel1();
-		game.startLongReel4();
+		game.animateCell1();
+		game.animateCell4();
 
 		game.animateCell8();
 		game.animateCell12();

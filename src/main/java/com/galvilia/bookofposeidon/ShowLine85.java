@@ -14,8 +14,8 @@ class ShowLine85 implements Runnable {
 	public void run() {
 		// Same as line 8_4 with cell 15 added for the fifth position.
 		game.linesImage.setBackgroundResource(R.drawable.line_8_5);
-		game.startLongReel1();
-		game.startLongReel4();
+		game.animateCell1();
+		game.animateCell4();
 
 		game.animateCell8();
 		game.animateCell12();

@@ -15,8 +15,8 @@ class ShowLine92 implements Runnable {
 
 		// Set the graphic, then start reels 3 and 6.
 		game.linesImage.setBackgroundResource(R.drawable.line_9_2);
-		game.startReel3();
-		game.startReel6();
+		game.animateCellShort3();
+		game.animateCellShort6();
 
 	}
 }

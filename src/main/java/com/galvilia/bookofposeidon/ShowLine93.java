@@ -14,9 +14,9 @@ class ShowLine93 implements Runnable {
 	public void run() {
 		// Same as line 9_2 with reel 8 added.
 		game.linesImage.setBackgroundResource(R.drawable.line_9_3);
-		game.startReel3();
-		game.startReel6();
-		game.startReel8();
+		game.animateCellShort3();
+		game.animateCellShort6();
+		game.animateCellShort8();
 	}
 
 }

@@ -14,7 +14,7 @@ class ShowLine94 implements Runnable {
 	public void run() {
 		// Long spin on reel 3 with cells 6, 8 and 10 animated.
 		game.linesImage.setBackgroundResource(R.drawable.line_9_4);
-		game.startLongReel3();
+		game.animateCell3();
 		game.animateCell6();
 		game.animateCell8();
 		game.animateCell10();

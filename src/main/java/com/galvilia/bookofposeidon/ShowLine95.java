@@ -14,7 +14,7 @@ class ShowLine95 implements Runnable {
 
 		// Same as line 9_4 with cell 13 added.
 		game.linesImage.setBackgroundResource(R.drawable.line_9_5);
-		game.startLongReel3();
+		game.animateCell3();
 		game.animateCell6();
 		game.animateCell8();
 		game.animateCell10();

@@ -12,7 +12,7 @@ class ShowLineHighlightAndUpdate implements Runnable {
 
 	public void run() {
 		game.linesImage.setBackgroundResource(R.drawable.line_4_2);
-		game.startReel1();
-		game.startReel5();
+		game.animateCellShort1();
+		game.animateCellShort5();
 	}
 }

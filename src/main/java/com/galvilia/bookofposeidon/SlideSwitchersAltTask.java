@@ -12,7 +12,7 @@ class SlideSwitchersAltTask implements Runnable {
     @Override
     public void run() {
         game.flipReel4AltAnd5();
-        game.placeMiddleSpecialTiles();
-        game.placeBottomSpecialTiles();
+        game.fillReel4();
+        game.fillReel5();
     }
 }

@@ -11,6 +11,6 @@ class SlideThirdSwitcherAltTask implements Runnable {
     @Override
     public void run() {
         game.flipReel5Alt();
-        game.placeBottomSpecialTiles();
+        game.fillReel5();
     }
 }

@@ -12,7 +12,7 @@ class SoundBoardFifthTask implements Runnable {
     public void run() {
         game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0,
                 0, 1.0f);
-        game.checkRowFiveMatches();
+        game.countStarsOnReel5();
         game.bounceReel5();
         // All lines are evaluated only here, after every reel has been checked, so each win sees
         // the final symbols.

@@ -12,7 +12,7 @@ class SoundBoardFourthTask implements Runnable {
     public void run() {
         game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0,
                 0, 1.0f);
-        game.checkRowFourMatches();
+        game.countStarsOnReel4();
         game.bounceReel4();
     }
 }

@@ -12,7 +12,7 @@ class StepNine implements Runnable {
 	@Override
 	public void run() {
 
-		// Last step; delegates to flashFrenzyCells on game.
-		game.flashFrenzyCells();
+		// Last step; delegates to checkWolfMatches on game.
+		game.checkWolfMatches();
 	}
 }
