@@ -12,7 +12,7 @@ class CheckBonusMatchJ2 implements Runnable { final Game game; CheckBonusMatchJ2
                 game.cellId2 = game.cellView2.getId();
                 game.cellId4 = game.cellView4.getId();
                 // line sound first, then the sound of a matching star combination
-                game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
+                game.soundPool.play(game.soundLineIcon2, 1, 1, 0, 0, 1);
                 // Cell 2 must be a star; cell 4 chooses the sound, and only one icon can match it.
                 if (game.iconStar  == game.cellId2 && game.iconKiwi  == game.cellId4) {
                   	game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1);

@@ -15,7 +15,7 @@ class CheckBonusMatchJ3 implements Runnable { final Game game; CheckBonusMatchJ3
                 game.cellId4 = game.cellView4.getId();
                 game.cellId7 = game.cellView7.getId();
                 // line sound first, then the sound of each matching star combination
-                game.soundPool.play(game.soundId4, 1, 1, 0, 0, 1);
+                game.soundPool.play(game.soundLineIcon3, 1, 1, 0, 0, 1);
                 // Cell 2 must be a star; cells 4 and 7 hold star or one other icon, with at least
                 // one non-star.
                 if (game.iconStar  == game.cellId2 && game.iconStar  == game.cellId4 && game.iconKiwi  == game.cellId7) {

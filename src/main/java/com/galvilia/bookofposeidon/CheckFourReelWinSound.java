@@ -23,40 +23,40 @@ class CheckFourReelWinSound implements Runnable {
       // Each if is independent. If more than one condition holds, each of them plays its sound, so
       // sounds can overlap.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconKiwi == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconKiwi == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconKiwi == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconKiwi == this.game.cellId6 && this.game.iconKiwi == this.game.cellId9 && this.game.iconKiwi == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
-      // This condition is the same as the one at 538, so matching it plays soundId6 twice.
+      // This condition is the same as the one at 538, so matching it plays soundSkarabeyLong twice.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconKiwi == this.game.cellId6 && this.game.iconKiwi == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconKiwi == this.game.cellId9 && this.game.iconKiwi == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconKiwi == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconKiwi == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconKiwi == this.game.cellId6 && this.game.iconKiwi == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       // The Pear group plays soundBabaLong for most shapes. The alternating shapes at 566 and 570
-      // play soundId6 instead.
+      // play soundSkarabeyLong instead.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconPear == this.game.cellId12) {
          this.game.soundPool.play(this.game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
@@ -81,13 +81,13 @@ class CheckFourReelWinSound implements Runnable {
          this.game.soundPool.play(this.game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
-      // star-pear-star-pear and star-pear-pear-star play soundId6 rather than soundBabaLong.
+      // star-pear-star-pear and star-pear-pear-star play soundSkarabeyLong rather than soundBabaLong.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconPear == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconPear == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconPear == this.game.cellId6 && this.game.iconPear == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       // The Wolf group plays soundFarikLong. The condition at 594 repeats the one at 578, so that
@@ -116,48 +116,48 @@ class CheckFourReelWinSound implements Runnable {
          this.game.soundPool.play(this.game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
-      // star-wolf-star-wolf and star-wolf-wolf-star play soundId6 rather than soundFarikLong.
+      // star-wolf-star-wolf and star-wolf-wolf-star play soundSkarabeyLong rather than soundFarikLong.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconWolf == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconWolf == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconWolf == this.game.cellId6 && this.game.iconWolf == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
-      // The Seven group plays soundId7. The condition at 626 repeats the one at 610, so that shape
+      // The Seven group plays soundManLong. The condition at 626 repeats the one at 610, so that shape
       // plays it twice.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconSeven == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId7, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconSeven == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId7, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconSeven == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId7, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconSeven == this.game.cellId6 && this.game.iconSeven == this.game.cellId9 && this.game.iconSeven == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId7, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconSeven == this.game.cellId9 && this.game.iconSeven == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId7, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconSeven == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId7, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
-      // The alternating Seven shapes play soundId6 rather than soundId7.
+      // The alternating Seven shapes play soundSkarabeyLong rather than soundManLong.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconSeven == this.game.cellId6 && this.game.iconStar == this.game.cellId9 && this.game.iconSeven == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
       if(this.game.iconStar == this.game.cellId2 && this.game.iconSeven == this.game.cellId6 && this.game.iconSeven == this.game.cellId9 && this.game.iconStar == this.game.cellId12) {
-         this.game.soundPool.play(this.game.soundId6, 1.0F, 1.0F, 0, 0, 1.0F);
+         this.game.soundPool.play(this.game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
       }
 
    }

@@ -17,49 +17,49 @@ class CheckMatchFour implements Runnable {
 		game.soundPool.play(game.soundLineIcon4, 1, 1, 0, 0, 1f);
 		// Every pattern needs iconStar in cell 3; cells 5, 7 and 11 hold one icon or star. The
 		// sound depends on the icon and on where the stars sit.
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		// With kiwi, every listed layout plays soundId6, so the kiwi star positions do not change
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		// With kiwi, every listed layout plays soundSkarabeyLong, so the kiwi star positions do not change
 		// the result.
-		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
 		// All of these are separate ifs, not else-ifs. A layout listed twice, as here and at 395,
 		// plays its sound twice at once.
-		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
 		// With pear, most layouts play soundBabaLong. Star, pear, pear, star and star, pear, star,
-		// pear play soundId6 instead, at 403 and 404.
+		// pear play soundSkarabeyLong instead, at 403 and 404.
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconStar == game.cellId7 && game.iconPear == game.cellId11) {game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1f);}
-		// Star, pear, pear, star also matches 403, so both soundBabaLong and soundId6 play.
+		// Star, pear, pear, star also matches 403, so both soundBabaLong and soundSkarabeyLong play.
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconPear == game.cellId7 && game.iconPear == game.cellId11) {game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconPear == game.cellId7 && game.iconPear == game.cellId11) {game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconStar == game.cellId7 && game.iconPear == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconPear == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5 && game.iconStar == game.cellId7 && game.iconPear == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
 		// With wolf, most layouts play soundFarikLong. Star, wolf, wolf, star and star, wolf,
-		// star, wolf play soundId6 instead.
+		// star, wolf play soundSkarabeyLong instead.
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId11) {game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId11) {game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId11) {game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1f);}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		// With seven, most layouts play soundId7. Star, seven, seven, star and star, seven, star,
-		// seven play soundId6 instead.
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1f);}
-		// Only these last two seven layouts play soundId6 rather than soundId7.
-		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
-		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5 && game.iconWolf == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5 && game.iconStar == game.cellId7 && game.iconWolf == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		// With seven, most layouts play soundManLong. Star, seven, seven, star and star, seven, star,
+		// seven play soundSkarabeyLong instead.
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1f);}
+		// Only these last two seven layouts play soundSkarabeyLong rather than soundManLong.
+		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
+		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId11) {game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1f);}
 	}
 }

@@ -12,7 +12,7 @@ class CheckMatchThree implements Runnable {
 		game.cellId5 = game.cellView5.getId();
 		game.cellId7 = game.cellView7.getId();
 		// The base sound always plays first, whether or not a pattern matches.
-		game.soundPool.play(game.soundId4, 1, 1, 0, 0, 1f);
+		game.soundPool.play(game.soundLineIcon3, 1, 1, 0, 0, 1f);
 		// Each group of three checks covers one icon. Cell 3 must be iconStar, and cells 5 and 7
 		// hold that icon or star, with at least one being the icon. For example, star, star, kiwi
 		// and star, kiwi, kiwi both play soundSkarabey.

@@ -10,7 +10,7 @@ class CheckMatchTwo implements Runnable {
 		game.cellId3 = game.cellView3.getId();
 		game.cellId5 = game.cellView5.getId();
 		// The base sound always plays, whether or not any pattern matches.
-		game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1f);
+		game.soundPool.play(game.soundLineIcon2, 1, 1, 0, 0, 1f);
 		// Every pattern needs iconStar in cell 3; cell 5 then picks the sound: kiwi, pear, wolf or
 		// seven.
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5) {game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1f);}

@@ -23,45 +23,45 @@ class CheckMatchesFour implements Runnable {
 		// Kiwi
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconKiwi == game.cellId12) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6
 				&& game.iconKiwi == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6
 				&& game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId12) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// This pattern is the same as the one before it, so a single spin plays soundId6 twice.
+		// This pattern is the same as the one before it, so a single spin plays soundSkarabeyLong twice.
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6
 				&& game.iconKiwi == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6
 				&& game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId12) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// The same pattern again; it also plays soundId7, so three sounds overlap for
+		// The same pattern again; it also plays soundManLong, so three sounds overlap for
 		// star-kiwi-kiwi-star.
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6
 				&& game.iconKiwi == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconKiwi == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// Pear - Long Version
@@ -97,12 +97,12 @@ class CheckMatchesFour implements Runnable {
 
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId6
 				&& game.iconPear == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconPear == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// Wolves - Long Version
@@ -138,48 +138,48 @@ class CheckMatchesFour implements Runnable {
 
 		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId6
 				&& game.iconWolf == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconWolf == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// Seven
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconSeven == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6
 				&& game.iconSeven == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6
 				&& game.iconSeven == game.cellId9 && game.iconSeven == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6
 				&& game.iconSeven == game.cellId9 && game.iconSeven == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6
 				&& game.iconSeven == game.cellId9 && game.iconStar == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6
 				&& game.iconStar == game.cellId9 && game.iconSeven == game.cellId12) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}
 }

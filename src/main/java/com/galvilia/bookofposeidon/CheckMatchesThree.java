@@ -18,7 +18,7 @@ class CheckMatchesThree implements Runnable {
 		game.cellId9 = game.cellView9.getId();
 
 		// This sound always plays; the checks below can layer a symbol sound on top of it.
-		game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
+		game.soundPool.play(game.soundLineIcon3, 1.0f, 1.0f, 0, 0, 1.0f);
 
 		// Kiwi
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6

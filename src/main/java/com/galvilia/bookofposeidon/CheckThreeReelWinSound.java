@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Plays soundId4, then checks three-cell patterns across cells 2, 6 and 9. Every pattern needs
+ * Plays soundLineIcon3, then checks three-cell patterns across cells 2, 6 and 9. Every pattern needs
  * iconStar on cell 2.
  */
 class CheckThreeReelWinSound implements Runnable {
@@ -18,7 +18,7 @@ class CheckThreeReelWinSound implements Runnable {
       this.game.cellId6 = this.game.cellView6.getId();
       this.game.cellId9 = this.game.cellView9.getId();
       // The base sound plays on every run, before any pattern is checked.
-      this.game.soundPool.play(this.game.soundId4, 1.0F, 1.0F, 0, 0, 1.0F);
+      this.game.soundPool.play(this.game.soundLineIcon3, 1.0F, 1.0F, 0, 0, 1.0F);
       // The Kiwi patterns are star-star-kiwi, star-kiwi-star and star-kiwi-kiwi. All of them play
       // soundSkarabey.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconStar == this.game.cellId6 && this.game.iconKiwi == this.game.cellId9) {

@@ -16,8 +16,8 @@ class CheckTwoReelWinSound implements Runnable {
       // values cached earlier.
       this.game.cellId2 = this.game.cellView2.getId();
       this.game.cellId6 = this.game.cellView6.getId();
-      // soundId3 always plays, whether or not any pattern below matches.
-      this.game.soundPool.play(this.game.soundId3, 1.0F, 1.0F, 0, 0, 1.0F);
+      // soundLineIcon2 always plays, whether or not any pattern below matches.
+      this.game.soundPool.play(this.game.soundLineIcon2, 1.0F, 1.0F, 0, 0, 1.0F);
       // The blocks are independent ifs, so every matching condition plays its sound. Each requires
       // iconStar on cell 2.
       if(this.game.iconStar == this.game.cellId2 && this.game.iconKiwi == this.game.cellId6) {

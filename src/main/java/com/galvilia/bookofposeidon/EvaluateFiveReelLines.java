@@ -26,37 +26,37 @@ class EvaluateFiveReelLines implements Runnable {
 		
 		//KIWI WINS
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconKiwi == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		// Kiwi patterns mix star and kiwi over cells 4, 7, 10 and 14. Each one plays soundId6.
+		// Kiwi patterns mix star and kiwi over cells 4, 7, 10 and 14. Each one plays soundSkarabeyLong.
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		// In this pattern cell 2 is star and the other four cells are kiwi.
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		
@@ -131,35 +131,35 @@ class EvaluateFiveReelLines implements Runnable {
 		
 		//SEVEN WINS
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconSeven == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId14) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}
 }

@@ -27,32 +27,32 @@ class EvaluateFourReelLines implements Runnable {
 		
 		//KIWI WINS
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		// Kiwi patterns mix star and kiwi over cells 4, 7 and 10. Each one plays soundId6.
+		// Kiwi patterns mix star and kiwi over cells 4, 7 and 10. Each one plays soundSkarabeyLong.
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		
@@ -128,30 +128,30 @@ class EvaluateFourReelLines implements Runnable {
 		
 		//SEVEN WINS
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
 		if (game.iconStar == game.cellId2 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		
-		// These two alternating seven patterns play soundBabaLong, not soundId7.
+		// These two alternating seven patterns play soundBabaLong, not soundManLong.
 		if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}

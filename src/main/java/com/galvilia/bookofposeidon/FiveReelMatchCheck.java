@@ -30,35 +30,35 @@ class FiveReelMatchCheck implements Runnable {
         // followed by four kiwis. Every qualifying arrangement plays the same sound.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12 && game.iconKiwi == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12 && game.iconKiwi == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12 && game.iconKiwi == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId12 && game.iconKiwi == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         // Pear group: eight arrangements of star and pear across the five checked cells, all
         // playing the same long sound.
@@ -129,36 +129,36 @@ class FiveReelMatchCheck implements Runnable {
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12 && game.iconSeven == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         // The remaining seven patterns use cell 15, like the other groups.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12 && game.iconSeven == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12 && game.iconSeven == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12 && game.iconSeven == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12 && game.iconStar == game.cellId15) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
     }
 }

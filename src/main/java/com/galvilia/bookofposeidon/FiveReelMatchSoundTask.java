@@ -22,35 +22,35 @@ class FiveReelMatchSoundTask implements Runnable {
                 0, 0, 1.0f);
         // Play the win sound of each symbol pattern found on the line
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconStar == game.cellId11 && game.iconKiwi == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconKiwi == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconStar == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId9 && game.iconStar == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId11 && game.iconKiwi == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId11 && game.iconKiwi == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconKiwi == game.cellId11 && game.iconKiwi == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         // Pear arrangements play soundBabaLong.
@@ -119,38 +119,38 @@ class FiveReelMatchSoundTask implements Runnable {
             game.soundPool.play(game.soundFarikLong, 1.0f,
                     1.0f, 0, 0, 1.0f);
         }
-        // Seven arrangements play soundId7. Unlike the four-cell check, no alternating pattern
-        // here falls back to soundId6.
+        // Seven arrangements play soundManLong. Unlike the four-cell check, no alternating pattern
+        // here falls back to soundSkarabeyLong.
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconStar == game.cellId11 && game.iconSeven == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconSeven == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId9 && game.iconStar == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId9 && game.iconStar == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId11 && game.iconSeven == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId11 && game.iconSeven == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconSeven == game.cellId11 && game.iconSeven == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId11 && game.iconStar == game.cellId13) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
     }

@@ -34,7 +34,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId10
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -42,7 +42,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconKiwi == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -50,7 +50,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconKiwi == game.cellId8
 				&& game.iconStar == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -58,7 +58,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		// Four iconKiwi cells after a leading iconStar also count, as do runs of two or three
@@ -68,7 +68,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId10
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -76,7 +76,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId10
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -84,7 +84,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconKiwi == game.cellId10
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		// Here iconStar sits at both ends with iconKiwi in the middle three cells.
@@ -93,7 +93,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		// Same eight shapes as the iconKiwi block, with iconPear as the other icon and
@@ -227,14 +227,14 @@ class FiveReelWinCheckA implements Runnable {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 		}
 
-		// Same eight shapes again, with iconSeven and soundId7; a line made only of iconStar
+		// Same eight shapes again, with iconSeven and soundManLong; a line made only of iconStar
 		// matches none of these blocks.
 		if (game.iconStar == game.cellId3
 				&& game.iconStar == game.cellId6
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId10
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -242,7 +242,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconSeven == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -250,7 +250,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconSeven == game.cellId8
 				&& game.iconStar == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -258,7 +258,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -266,7 +266,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId10
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -274,7 +274,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId10
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -282,7 +282,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconSeven == game.cellId10
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3
@@ -290,7 +290,7 @@ class FiveReelWinCheckA implements Runnable {
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId10
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 	}

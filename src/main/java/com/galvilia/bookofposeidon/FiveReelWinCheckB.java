@@ -27,22 +27,22 @@ class FiveReelWinCheckB implements Runnable {
 		game.soundPool.play(game.soundLineIcon5, 1, 1, 0, 0, 1);
 		
 		// Cell 1 is always iconStar; iconKiwi fills the other positions in the eight listed
-		// shapes, each playing soundId6.
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		// shapes, each playing soundSkarabeyLong.
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconKiwi == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId7 && game.iconKiwi == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1); } 
 
 		// iconPear variants of the same eight shapes play soundBabaLong.
 		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconPear == game.cellId13) { game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1); } 
@@ -78,23 +78,23 @@ class FiveReelWinCheckB implements Runnable {
 		
 		if (game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId7 && game.iconWolf == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1); } 
 
-		// iconSeven variants of the same shapes play soundId7; a line that is all iconStar
+		// iconSeven variants of the same shapes play soundManLong; a line that is all iconStar
 		// matches nothing.
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId7 && game.iconStar == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId7 && game.iconSeven == game.cellId10 && game.iconSeven == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 		
-		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1); } 
+		if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId7 && game.iconSeven == game.cellId10 && game.iconStar == game.cellId13) { game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1); } 
 	}
 	
 }

@@ -20,31 +20,31 @@ class FourReelMatchSoundTask implements Runnable {
         game.soundPool.play(game.soundLineIcon4, 1.0f, 1.0f, 0, 0, 1.0f);
         // Play the win sound of each symbol pattern found on the line
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconKiwi == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0,
                     0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId5 && game.iconStar == game.cellId9 && game.iconKiwi == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconPear == game.cellId11) {
@@ -71,14 +71,14 @@ class FourReelMatchSoundTask implements Runnable {
             game.soundPool.play(game.soundBabaLong, 1.0f,
                     1.0f, 0, 0, 1.0f);
         }
-        // Alternating patterns fall back to soundId6 instead of the symbol sound. For example,
-        // star, pear, star, pear plays soundId6, not soundBabaLong.
+        // Alternating patterns fall back to soundSkarabeyLong instead of the symbol sound. For example,
+        // star, pear, star, pear plays soundSkarabeyLong, not soundBabaLong.
         if (game.iconStar == game.cellId1 && game.iconPear == game.cellId5 && game.iconStar == game.cellId9 && game.iconPear == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconPear == game.cellId5 && game.iconPear == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconWolf == game.cellId11) {
@@ -105,47 +105,47 @@ class FourReelMatchSoundTask implements Runnable {
             game.soundPool.play(game.soundFarikLong, 1.0f,
                     1.0f, 0, 0, 1.0f);
         }
-        // Alternating wolf patterns also play soundId6.
+        // Alternating wolf patterns also play soundSkarabeyLong.
         if (game.iconStar == game.cellId1 && game.iconWolf == game.cellId5 && game.iconStar == game.cellId9 && game.iconWolf == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconWolf == game.cellId5 && game.iconWolf == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconStar == game.cellId9 && game.iconSeven == game.cellId11) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId11) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId11) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconSeven == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f,
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
-        // Alternating seven patterns also play soundId6. Any pattern not listed here plays only
+        // Alternating seven patterns also play soundSkarabeyLong. Any pattern not listed here plays only
         // the generic line sound.
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconStar == game.cellId9 && game.iconSeven == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
         if (game.iconStar == game.cellId1 && game.iconSeven == game.cellId5 && game.iconSeven == game.cellId9 && game.iconStar == game.cellId11) {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f,
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f,
                     0, 0, 1.0f);
         }
     }

@@ -54,26 +54,26 @@ public class Game extends Activity implements View.OnClickListener {
     int freeGamesLeft;
     AnimationDrawable animationFrames1;
     AnimationDrawable animationFrames2;
-    ImageView fruitView1;
-    ImageView fruitView2;
-    ImageView fruitView3;
-    ImageView fruitView4;
-    ImageView fruitView5;
-    ImageView fruitView6;
-    ImageView fruitView7;
-    ImageView fruitView8;
-    ImageView fruitView9;
-    ImageView fruitView10;
-    ImageView fruitView11;
-    ImageView fruitView12;
-    ImageView fruitView13;
-    ImageView fruitView14;
-    ImageView fruitView15;
-    ImageView fruitView16;
-    ImageView fruitView17;
-    ImageView fruitView18;
-    ImageView fruitView19;
-    ImageView fruitView20;
+    ImageView indicatorLeft1;
+    ImageView indicatorLeft2;
+    ImageView indicatorLeft3;
+    ImageView indicatorLeft4;
+    ImageView indicatorLeft5;
+    ImageView indicatorLeft6;
+    ImageView indicatorLeft7;
+    ImageView indicatorLeft8;
+    ImageView indicatorLeft9;
+    ImageView indicatorLeft10;
+    ImageView indicatorRight1;
+    ImageView indicatorRight2;
+    ImageView indicatorRight3;
+    ImageView indicatorRight4;
+    ImageView indicatorRight5;
+    ImageView indicatorRight6;
+    ImageView indicatorRight7;
+    ImageView indicatorRight8;
+    ImageView indicatorRight9;
+    ImageView indicatorRight10;
     ImageView doubleCard1;
     ImageView doubleCard2;
     ImageView doubleCard3;
@@ -113,7 +113,7 @@ public class Game extends Activity implements View.OnClickListener {
     View backgroundView;
     View titleLayout;
     Button linesButton;
-    Button button2;
+    Button infoButton;
     Button doubleCollectButton;
     Button doubleButton;
     Button startButton;
@@ -132,7 +132,7 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView cellView3;
     ImageView cellView4;
     ImageView doubleCard5;
-    Animation darkenTiles;
+    Animation flipOutReel1;
     Animation flipInReel1;
     Animation flipOutReel2;
     Animation flipInReel2;
@@ -205,18 +205,18 @@ public class Game extends Activity implements View.OnClickListener {
     int soundMan;
     int soundFarik;
     SoundPool soundPool;
-    int soundId1;
+    int soundStop;
     private int soundBetLine;
     int collectSoundId;
-    int soundId3;
-    int soundId4;
+    int soundLineIcon2;
+    int soundLineIcon3;
     /**
      * This holds the amount of the latest single line win only, not the total.
      */
     int lastLineWin;
     int soundBabaLong;
-    int soundId6;
-    int soundId7;
+    int soundSkarabeyLong;
+    int soundManLong;
     int soundFarikLong;
     MediaPlayer bonusMusicPlayer;
     int infoPage;
@@ -11457,11 +11457,11 @@ public class Game extends Activity implements View.OnClickListener {
 		// One stream at most, so starting any sound cuts off the one already playing. Sounds go to
 		// the music stream, which onPause mutes and onResume unmutes.
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-		soundId1 = soundPool.load(this, R.raw.s_stop, 1);
+		soundStop = soundPool.load(this, R.raw.s_stop, 1);
 		collectSoundId = soundPool.load(this, R.raw.s_credits, 1);
 		soundBetLine = soundPool.load(this, R.raw.s_button_line_bet, 1);
-		soundId3 = soundPool.load(this, R.raw.s_line_icon_2, 1);
-		soundId4 = soundPool.load(this, R.raw.s_line_icon_3, 1);
+		soundLineIcon2 = soundPool.load(this, R.raw.s_line_icon_2, 1);
+		soundLineIcon3 = soundPool.load(this, R.raw.s_line_icon_3, 1);
 		soundLineIcon4 = soundPool.load(this, R.raw.s_line_icon_4, 1);
 		soundLineIcon5 = soundPool.load(this, R.raw.s_line_icon_5, 1);
 		loseSoundId = soundPool.load(this, R.raw.s_negayive, 1);
@@ -11489,8 +11489,8 @@ public class Game extends Activity implements View.OnClickListener {
 		soundMan = soundPool.load(this, R.raw.s_man, 1);
 		soundFarik = soundPool.load(this, R.raw.s_farik, 1);
 		soundBabaLong = soundPool.load(this, R.raw.s_baba_long, 1);
-		soundId6 = soundPool.load(this, R.raw.s_skarabey_long, 1);
-		soundId7 = soundPool.load(this, R.raw.s_man_long, 1);
+		soundSkarabeyLong = soundPool.load(this, R.raw.s_skarabey_long, 1);
+		soundManLong = soundPool.load(this, R.raw.s_man_long, 1);
 		soundFarikLong = soundPool.load(this, R.raw.s_farik_long, 1);
 		// Created on the UI thread, so the update tasks posted through it run on that thread and
 		// may touch views directly.
@@ -11498,7 +11498,7 @@ public class Game extends Activity implements View.OnClickListener {
 		// Each reel gets its own Animation instances for in and out, so reels can animate at the
 		// same time without sharing one animation's state.
 		flipInReel1 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-		darkenTiles = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipOutReel1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 		flipInReel2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
 		flipOutReel2 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 		flipInReel3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
@@ -11533,9 +11533,9 @@ public class Game extends Activity implements View.OnClickListener {
 		// The system click sound is turned off on every button because the game plays its own
 		// sounds through soundPool.
 		linesButton.setSoundEffectsEnabled(false);
-		button2 = findViewById(R.id.button_infor);
-		button2.setOnClickListener(this);
-		button2.setSoundEffectsEnabled(false);
+		infoButton = findViewById(R.id.button_infor);
+		infoButton.setOnClickListener(this);
+		infoButton.setSoundEffectsEnabled(false);
 		doubleButton = findViewById(R.id.button_double);
 		doubleButton.setOnClickListener(this);
 		doubleButton.setSoundEffectsEnabled(false);
@@ -11577,26 +11577,26 @@ public class Game extends Activity implements View.OnClickListener {
 		cellView13 = findViewById(R.id.icon_5x1);
 		cellView14 = findViewById(R.id.icon_5x2);
 		cellView15 = findViewById(R.id.icon_5x3);
-		fruitView1 = findViewById(R.id.indicator_line_l_1);
-		fruitView2 = findViewById(R.id.indicator_line_l_2);
-		fruitView3 = findViewById(R.id.indicator_line_l_3);
-		fruitView4 = findViewById(R.id.indicator_line_l_4);
-		fruitView5 = findViewById(R.id.indicator_line_l_5);
-		fruitView6 = findViewById(R.id.indicator_line_l_6);
-		fruitView7 = findViewById(R.id.indicator_line_l_7);
-		fruitView8 = findViewById(R.id.indicator_line_l_8);
-		fruitView9 = findViewById(R.id.indicator_line_l_9);
-		fruitView10 = findViewById(R.id.indicator_line_l_10);
-		fruitView11 = findViewById(R.id.indicator_line_r_1);
-		fruitView12 = findViewById(R.id.indicator_line_r_2);
-		fruitView13 = findViewById(R.id.indicator_line_r_3);
-		fruitView14 = findViewById(R.id.indicator_line_r_4);
-		fruitView15 = findViewById(R.id.indicator_line_r_5);
-		fruitView16 = findViewById(R.id.indicator_line_r_6);
-		fruitView17 = findViewById(R.id.indicator_line_r_7);
-		fruitView18 = findViewById(R.id.indicator_line_r_8);
-		fruitView19 = findViewById(R.id.indicator_line_r_9);
-		fruitView20 = findViewById(R.id.indicator_line_r_10);
+		indicatorLeft1 = findViewById(R.id.indicator_line_l_1);
+		indicatorLeft2 = findViewById(R.id.indicator_line_l_2);
+		indicatorLeft3 = findViewById(R.id.indicator_line_l_3);
+		indicatorLeft4 = findViewById(R.id.indicator_line_l_4);
+		indicatorLeft5 = findViewById(R.id.indicator_line_l_5);
+		indicatorLeft6 = findViewById(R.id.indicator_line_l_6);
+		indicatorLeft7 = findViewById(R.id.indicator_line_l_7);
+		indicatorLeft8 = findViewById(R.id.indicator_line_l_8);
+		indicatorLeft9 = findViewById(R.id.indicator_line_l_9);
+		indicatorLeft10 = findViewById(R.id.indicator_line_l_10);
+		indicatorRight1 = findViewById(R.id.indicator_line_r_1);
+		indicatorRight2 = findViewById(R.id.indicator_line_r_2);
+		indicatorRight3 = findViewById(R.id.indicator_line_r_3);
+		indicatorRight4 = findViewById(R.id.indicator_line_r_4);
+		indicatorRight5 = findViewById(R.id.indicator_line_r_5);
+		indicatorRight6 = findViewById(R.id.indicator_line_r_6);
+		indicatorRight7 = findViewById(R.id.indicator_line_r_7);
+		indicatorRight8 = findViewById(R.id.indicator_line_r_8);
+		indicatorRight9 = findViewById(R.id.indicator_line_r_9);
+		indicatorRight10 = findViewById(R.id.indicator_line_r_10);
 		doubleCard1 = findViewById(R.id.title_card_1);
 		doubleCard2 = findViewById(R.id.title_card_2);
 		doubleCard3 = findViewById(R.id.title_card_3);
@@ -11805,165 +11805,165 @@ public class Game extends Activity implements View.OnClickListener {
         // image. Only lineCount values 0, 1, 3, 5, 7, 9 and 10 have a branch. Any other value,
         // such as 2, leaves all twenty images as they were.
         if (lineCount == 0) {
-            fruitView1.setImageResource(R.drawable.line_button_0);
-            fruitView11.setImageResource(R.drawable.line_button_0);
-            fruitView2.setImageResource(R.drawable.line_button_0);
-            fruitView12.setImageResource(R.drawable.line_button_0);
-            fruitView3.setImageResource(R.drawable.line_button_0);
-            fruitView13.setImageResource(R.drawable.line_button_0);
-            fruitView4.setImageResource(R.drawable.line_button_0);
-            fruitView14.setImageResource(R.drawable.line_button_0);
-            fruitView5.setImageResource(R.drawable.line_button_0);
-            fruitView15.setImageResource(R.drawable.line_button_0);
-            fruitView6.setImageResource(R.drawable.line_button_0);
-            fruitView16.setImageResource(R.drawable.line_button_0);
-            fruitView7.setImageResource(R.drawable.line_button_0);
-            fruitView17.setImageResource(R.drawable.line_button_0);
-            fruitView8.setImageResource(R.drawable.line_button_0);
-            fruitView18.setImageResource(R.drawable.line_button_0);
-            fruitView9.setImageResource(R.drawable.line_button_0);
-            fruitView19.setImageResource(R.drawable.line_button_0);
-            fruitView10.setImageResource(R.drawable.line_button_0);
-            fruitView20.setImageResource(R.drawable.line_button_0);
+            indicatorLeft1.setImageResource(R.drawable.line_button_0);
+            indicatorRight1.setImageResource(R.drawable.line_button_0);
+            indicatorLeft2.setImageResource(R.drawable.line_button_0);
+            indicatorRight2.setImageResource(R.drawable.line_button_0);
+            indicatorLeft3.setImageResource(R.drawable.line_button_0);
+            indicatorRight3.setImageResource(R.drawable.line_button_0);
+            indicatorLeft4.setImageResource(R.drawable.line_button_0);
+            indicatorRight4.setImageResource(R.drawable.line_button_0);
+            indicatorLeft5.setImageResource(R.drawable.line_button_0);
+            indicatorRight5.setImageResource(R.drawable.line_button_0);
+            indicatorLeft6.setImageResource(R.drawable.line_button_0);
+            indicatorRight6.setImageResource(R.drawable.line_button_0);
+            indicatorLeft7.setImageResource(R.drawable.line_button_0);
+            indicatorRight7.setImageResource(R.drawable.line_button_0);
+            indicatorLeft8.setImageResource(R.drawable.line_button_0);
+            indicatorRight8.setImageResource(R.drawable.line_button_0);
+            indicatorLeft9.setImageResource(R.drawable.line_button_0);
+            indicatorRight9.setImageResource(R.drawable.line_button_0);
+            indicatorLeft10.setImageResource(R.drawable.line_button_0);
+            indicatorRight10.setImageResource(R.drawable.line_button_0);
         }
         // With one line, only the first pair shows a number. Every other pair is reset to
         // line_button_0, so a drop from a higher count clears the old numbers.
         if (lineCount == 1) {
-            fruitView1.setImageResource(R.drawable.line_button_1);
-            fruitView11.setImageResource(R.drawable.line_button_1);
-            fruitView2.setImageResource(R.drawable.line_button_0);
-            fruitView12.setImageResource(R.drawable.line_button_0);
-            fruitView3.setImageResource(R.drawable.line_button_0);
-            fruitView13.setImageResource(R.drawable.line_button_0);
-            fruitView4.setImageResource(R.drawable.line_button_0);
-            fruitView14.setImageResource(R.drawable.line_button_0);
-            fruitView5.setImageResource(R.drawable.line_button_0);
-            fruitView15.setImageResource(R.drawable.line_button_0);
-            fruitView6.setImageResource(R.drawable.line_button_0);
-            fruitView16.setImageResource(R.drawable.line_button_0);
-            fruitView7.setImageResource(R.drawable.line_button_0);
-            fruitView17.setImageResource(R.drawable.line_button_0);
-            fruitView8.setImageResource(R.drawable.line_button_0);
-            fruitView18.setImageResource(R.drawable.line_button_0);
-            fruitView9.setImageResource(R.drawable.line_button_0);
-            fruitView19.setImageResource(R.drawable.line_button_0);
-            fruitView10.setImageResource(R.drawable.line_button_0);
-            fruitView20.setImageResource(R.drawable.line_button_0);
+            indicatorLeft1.setImageResource(R.drawable.line_button_1);
+            indicatorRight1.setImageResource(R.drawable.line_button_1);
+            indicatorLeft2.setImageResource(R.drawable.line_button_0);
+            indicatorRight2.setImageResource(R.drawable.line_button_0);
+            indicatorLeft3.setImageResource(R.drawable.line_button_0);
+            indicatorRight3.setImageResource(R.drawable.line_button_0);
+            indicatorLeft4.setImageResource(R.drawable.line_button_0);
+            indicatorRight4.setImageResource(R.drawable.line_button_0);
+            indicatorLeft5.setImageResource(R.drawable.line_button_0);
+            indicatorRight5.setImageResource(R.drawable.line_button_0);
+            indicatorLeft6.setImageResource(R.drawable.line_button_0);
+            indicatorRight6.setImageResource(R.drawable.line_button_0);
+            indicatorLeft7.setImageResource(R.drawable.line_button_0);
+            indicatorRight7.setImageResource(R.drawable.line_button_0);
+            indicatorLeft8.setImageResource(R.drawable.line_button_0);
+            indicatorRight8.setImageResource(R.drawable.line_button_0);
+            indicatorLeft9.setImageResource(R.drawable.line_button_0);
+            indicatorRight9.setImageResource(R.drawable.line_button_0);
+            indicatorLeft10.setImageResource(R.drawable.line_button_0);
+            indicatorRight10.setImageResource(R.drawable.line_button_0);
         }
         // Pairs 1 to 3 show their numbers and pairs 4 to 10 are reset to 0.
         if (lineCount == 3) {
-            fruitView1.setImageResource(R.drawable.line_button_1);
-            fruitView11.setImageResource(R.drawable.line_button_1);
-            fruitView2.setImageResource(R.drawable.line_button_2);
-            fruitView12.setImageResource(R.drawable.line_button_2);
-            fruitView3.setImageResource(R.drawable.line_button_3);
-            fruitView13.setImageResource(R.drawable.line_button_3);
-            fruitView4.setImageResource(R.drawable.line_button_0);
-            fruitView14.setImageResource(R.drawable.line_button_0);
-            fruitView5.setImageResource(R.drawable.line_button_0);
-            fruitView15.setImageResource(R.drawable.line_button_0);
-            fruitView6.setImageResource(R.drawable.line_button_0);
-            fruitView16.setImageResource(R.drawable.line_button_0);
-            fruitView7.setImageResource(R.drawable.line_button_0);
-            fruitView17.setImageResource(R.drawable.line_button_0);
-            fruitView8.setImageResource(R.drawable.line_button_0);
-            fruitView18.setImageResource(R.drawable.line_button_0);
-            fruitView9.setImageResource(R.drawable.line_button_0);
-            fruitView19.setImageResource(R.drawable.line_button_0);
-            fruitView10.setImageResource(R.drawable.line_button_0);
-            fruitView20.setImageResource(R.drawable.line_button_0);
+            indicatorLeft1.setImageResource(R.drawable.line_button_1);
+            indicatorRight1.setImageResource(R.drawable.line_button_1);
+            indicatorLeft2.setImageResource(R.drawable.line_button_2);
+            indicatorRight2.setImageResource(R.drawable.line_button_2);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
+            indicatorRight3.setImageResource(R.drawable.line_button_3);
+            indicatorLeft4.setImageResource(R.drawable.line_button_0);
+            indicatorRight4.setImageResource(R.drawable.line_button_0);
+            indicatorLeft5.setImageResource(R.drawable.line_button_0);
+            indicatorRight5.setImageResource(R.drawable.line_button_0);
+            indicatorLeft6.setImageResource(R.drawable.line_button_0);
+            indicatorRight6.setImageResource(R.drawable.line_button_0);
+            indicatorLeft7.setImageResource(R.drawable.line_button_0);
+            indicatorRight7.setImageResource(R.drawable.line_button_0);
+            indicatorLeft8.setImageResource(R.drawable.line_button_0);
+            indicatorRight8.setImageResource(R.drawable.line_button_0);
+            indicatorLeft9.setImageResource(R.drawable.line_button_0);
+            indicatorRight9.setImageResource(R.drawable.line_button_0);
+            indicatorLeft10.setImageResource(R.drawable.line_button_0);
+            indicatorRight10.setImageResource(R.drawable.line_button_0);
         }
         // Pairs 1 to 5 show their numbers and the rest are reset to 0.
         if (lineCount == 5) {
-            fruitView1.setImageResource(R.drawable.line_button_1);
-            fruitView11.setImageResource(R.drawable.line_button_1);
-            fruitView2.setImageResource(R.drawable.line_button_2);
-            fruitView12.setImageResource(R.drawable.line_button_2);
-            fruitView3.setImageResource(R.drawable.line_button_3);
-            fruitView13.setImageResource(R.drawable.line_button_3);
-            fruitView4.setImageResource(R.drawable.line_button_4);
-            fruitView14.setImageResource(R.drawable.line_button_4);
-            fruitView5.setImageResource(R.drawable.line_button_5);
-            fruitView15.setImageResource(R.drawable.line_button_5);
-            fruitView6.setImageResource(R.drawable.line_button_0);
-            fruitView16.setImageResource(R.drawable.line_button_0);
-            fruitView7.setImageResource(R.drawable.line_button_0);
-            fruitView17.setImageResource(R.drawable.line_button_0);
-            fruitView8.setImageResource(R.drawable.line_button_0);
-            fruitView18.setImageResource(R.drawable.line_button_0);
-            fruitView9.setImageResource(R.drawable.line_button_0);
-            fruitView19.setImageResource(R.drawable.line_button_0);
-            fruitView10.setImageResource(R.drawable.line_button_0);
-            fruitView20.setImageResource(R.drawable.line_button_0);
+            indicatorLeft1.setImageResource(R.drawable.line_button_1);
+            indicatorRight1.setImageResource(R.drawable.line_button_1);
+            indicatorLeft2.setImageResource(R.drawable.line_button_2);
+            indicatorRight2.setImageResource(R.drawable.line_button_2);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
+            indicatorRight3.setImageResource(R.drawable.line_button_3);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
+            indicatorRight4.setImageResource(R.drawable.line_button_4);
+            indicatorLeft5.setImageResource(R.drawable.line_button_5);
+            indicatorRight5.setImageResource(R.drawable.line_button_5);
+            indicatorLeft6.setImageResource(R.drawable.line_button_0);
+            indicatorRight6.setImageResource(R.drawable.line_button_0);
+            indicatorLeft7.setImageResource(R.drawable.line_button_0);
+            indicatorRight7.setImageResource(R.drawable.line_button_0);
+            indicatorLeft8.setImageResource(R.drawable.line_button_0);
+            indicatorRight8.setImageResource(R.drawable.line_button_0);
+            indicatorLeft9.setImageResource(R.drawable.line_button_0);
+            indicatorRight9.setImageResource(R.drawable.line_button_0);
+            indicatorLeft10.setImageResource(R.drawable.line_button_0);
+            indicatorRight10.setImageResource(R.drawable.line_button_0);
         }
         // Pairs 1 to 7 show their numbers and the rest are reset to 0.
         if (lineCount == 7) {
-            fruitView1.setImageResource(R.drawable.line_button_1);
-            fruitView11.setImageResource(R.drawable.line_button_1);
-            fruitView2.setImageResource(R.drawable.line_button_2);
-            fruitView12.setImageResource(R.drawable.line_button_2);
-            fruitView3.setImageResource(R.drawable.line_button_3);
-            fruitView13.setImageResource(R.drawable.line_button_3);
-            fruitView4.setImageResource(R.drawable.line_button_4);
-            fruitView14.setImageResource(R.drawable.line_button_4);
-            fruitView5.setImageResource(R.drawable.line_button_5);
-            fruitView15.setImageResource(R.drawable.line_button_5);
-            fruitView6.setImageResource(R.drawable.line_button_6);
-            fruitView16.setImageResource(R.drawable.line_button_6);
-            fruitView7.setImageResource(R.drawable.line_button_7);
-            fruitView17.setImageResource(R.drawable.line_button_7);
-            fruitView8.setImageResource(R.drawable.line_button_0);
-            fruitView18.setImageResource(R.drawable.line_button_0);
-            fruitView9.setImageResource(R.drawable.line_button_0);
-            fruitView19.setImageResource(R.drawable.line_button_0);
-            fruitView10.setImageResource(R.drawable.line_button_0);
-            fruitView20.setImageResource(R.drawable.line_button_0);
+            indicatorLeft1.setImageResource(R.drawable.line_button_1);
+            indicatorRight1.setImageResource(R.drawable.line_button_1);
+            indicatorLeft2.setImageResource(R.drawable.line_button_2);
+            indicatorRight2.setImageResource(R.drawable.line_button_2);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
+            indicatorRight3.setImageResource(R.drawable.line_button_3);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
+            indicatorRight4.setImageResource(R.drawable.line_button_4);
+            indicatorLeft5.setImageResource(R.drawable.line_button_5);
+            indicatorRight5.setImageResource(R.drawable.line_button_5);
+            indicatorLeft6.setImageResource(R.drawable.line_button_6);
+            indicatorRight6.setImageResource(R.drawable.line_button_6);
+            indicatorLeft7.setImageResource(R.drawable.line_button_7);
+            indicatorRight7.setImageResource(R.drawable.line_button_7);
+            indicatorLeft8.setImageResource(R.drawable.line_button_0);
+            indicatorRight8.setImageResource(R.drawable.line_button_0);
+            indicatorLeft9.setImageResource(R.drawable.line_button_0);
+            indicatorRight9.setImageResource(R.drawable.line_button_0);
+            indicatorLeft10.setImageResource(R.drawable.line_button_0);
+            indicatorRight10.setImageResource(R.drawable.line_button_0);
         }
         // Pairs 1 to 9 show their numbers and pair 10 is reset to 0.
         if (lineCount == 9) {
-            fruitView1.setImageResource(R.drawable.line_button_1);
-            fruitView11.setImageResource(R.drawable.line_button_1);
-            fruitView2.setImageResource(R.drawable.line_button_2);
-            fruitView12.setImageResource(R.drawable.line_button_2);
-            fruitView3.setImageResource(R.drawable.line_button_3);
-            fruitView13.setImageResource(R.drawable.line_button_3);
-            fruitView4.setImageResource(R.drawable.line_button_4);
-            fruitView14.setImageResource(R.drawable.line_button_4);
-            fruitView5.setImageResource(R.drawable.line_button_5);
-            fruitView15.setImageResource(R.drawable.line_button_5);
-            fruitView6.setImageResource(R.drawable.line_button_6);
-            fruitView16.setImageResource(R.drawable.line_button_6);
-            fruitView7.setImageResource(R.drawable.line_button_7);
-            fruitView17.setImageResource(R.drawable.line_button_7);
-            fruitView8.setImageResource(R.drawable.line_button_8);
-            fruitView18.setImageResource(R.drawable.line_button_8);
-            fruitView9.setImageResource(R.drawable.line_button_9);
-            fruitView19.setImageResource(R.drawable.line_button_9);
-            fruitView10.setImageResource(R.drawable.line_button_0);
-            fruitView20.setImageResource(R.drawable.line_button_0);
+            indicatorLeft1.setImageResource(R.drawable.line_button_1);
+            indicatorRight1.setImageResource(R.drawable.line_button_1);
+            indicatorLeft2.setImageResource(R.drawable.line_button_2);
+            indicatorRight2.setImageResource(R.drawable.line_button_2);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
+            indicatorRight3.setImageResource(R.drawable.line_button_3);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
+            indicatorRight4.setImageResource(R.drawable.line_button_4);
+            indicatorLeft5.setImageResource(R.drawable.line_button_5);
+            indicatorRight5.setImageResource(R.drawable.line_button_5);
+            indicatorLeft6.setImageResource(R.drawable.line_button_6);
+            indicatorRight6.setImageResource(R.drawable.line_button_6);
+            indicatorLeft7.setImageResource(R.drawable.line_button_7);
+            indicatorRight7.setImageResource(R.drawable.line_button_7);
+            indicatorLeft8.setImageResource(R.drawable.line_button_8);
+            indicatorRight8.setImageResource(R.drawable.line_button_8);
+            indicatorLeft9.setImageResource(R.drawable.line_button_9);
+            indicatorRight9.setImageResource(R.drawable.line_button_9);
+            indicatorLeft10.setImageResource(R.drawable.line_button_0);
+            indicatorRight10.setImageResource(R.drawable.line_button_0);
         }
         // All ten pairs show their own numbers.
         if (lineCount == 10) {
-            fruitView1.setImageResource(R.drawable.line_button_1);
-            fruitView11.setImageResource(R.drawable.line_button_1);
-            fruitView2.setImageResource(R.drawable.line_button_2);
-            fruitView12.setImageResource(R.drawable.line_button_2);
-            fruitView3.setImageResource(R.drawable.line_button_3);
-            fruitView13.setImageResource(R.drawable.line_button_3);
-            fruitView4.setImageResource(R.drawable.line_button_4);
-            fruitView14.setImageResource(R.drawable.line_button_4);
-            fruitView5.setImageResource(R.drawable.line_button_5);
-            fruitView15.setImageResource(R.drawable.line_button_5);
-            fruitView6.setImageResource(R.drawable.line_button_6);
-            fruitView16.setImageResource(R.drawable.line_button_6);
-            fruitView7.setImageResource(R.drawable.line_button_7);
-            fruitView17.setImageResource(R.drawable.line_button_7);
-            fruitView8.setImageResource(R.drawable.line_button_8);
-            fruitView18.setImageResource(R.drawable.line_button_8);
-            fruitView9.setImageResource(R.drawable.line_button_9);
-            fruitView19.setImageResource(R.drawable.line_button_9);
-            fruitView10.setImageResource(R.drawable.line_button_10);
-            fruitView20.setImageResource(R.drawable.line_button_10);
+            indicatorLeft1.setImageResource(R.drawable.line_button_1);
+            indicatorRight1.setImageResource(R.drawable.line_button_1);
+            indicatorLeft2.setImageResource(R.drawable.line_button_2);
+            indicatorRight2.setImageResource(R.drawable.line_button_2);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
+            indicatorRight3.setImageResource(R.drawable.line_button_3);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
+            indicatorRight4.setImageResource(R.drawable.line_button_4);
+            indicatorLeft5.setImageResource(R.drawable.line_button_5);
+            indicatorRight5.setImageResource(R.drawable.line_button_5);
+            indicatorLeft6.setImageResource(R.drawable.line_button_6);
+            indicatorRight6.setImageResource(R.drawable.line_button_6);
+            indicatorLeft7.setImageResource(R.drawable.line_button_7);
+            indicatorRight7.setImageResource(R.drawable.line_button_7);
+            indicatorLeft8.setImageResource(R.drawable.line_button_8);
+            indicatorRight8.setImageResource(R.drawable.line_button_8);
+            indicatorLeft9.setImageResource(R.drawable.line_button_9);
+            indicatorRight9.setImageResource(R.drawable.line_button_9);
+            indicatorLeft10.setImageResource(R.drawable.line_button_10);
+            indicatorRight10.setImageResource(R.drawable.line_button_10);
         }
 
 		// double button states
@@ -12004,11 +12004,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// help button
 		if (roundState == -1 || roundState == 1) {
-			button2.setBackgroundResource(R.drawable.button_info);
+			infoButton.setBackgroundResource(R.drawable.button_info);
 		}
 		// The help button follows the same pattern, and the passive check wins here too.
 		if (roundState == 0 || roundState == 2 || pendingScore > 0) {
-			button2.setBackgroundResource(R.drawable.button_info_pasiv);
+			infoButton.setBackgroundResource(R.drawable.button_info_pasiv);
 		}
 
 		// start button
@@ -12028,7 +12028,7 @@ public class Game extends Activity implements View.OnClickListener {
 	// switch all five reels
 	public void spinAllReels(){
 		reelSwitcher1.setInAnimation(flipInReel1);
-		reelSwitcher1.setOutAnimation(darkenTiles);
+		reelSwitcher1.setOutAnimation(flipOutReel1);
 		reelSwitcher1.showNext();
 
 		reelSwitcher2.setInAnimation(flipInReel2);

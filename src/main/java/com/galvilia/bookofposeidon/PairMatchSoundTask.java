@@ -15,8 +15,8 @@ class PairMatchSoundTask implements Runnable {
         game.cellId1 = game.cellView1.getId();
         game.cellId5 = game.cellView5.getId();
 
-        // soundId3 always plays, whether or not a pair matches.
-        game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
+        // soundLineIcon2 always plays, whether or not a pair matches.
+        game.soundPool.play(game.soundLineIcon2, 1, 1, 0, 0, 1);
 
         // At most one pair can match, since cell 5 holds a single id.
         if (game.iconStar == game.cellId1) {

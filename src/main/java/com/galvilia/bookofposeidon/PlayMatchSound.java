@@ -15,7 +15,7 @@ class PlayMatchSound implements Runnable {
 		// The id is reread here, so the sound follows what cell 3 shows at run time.
 		game.cellId3 = game.cellView3.getId();
 		if(game.iconKiwi == game.cellId3) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if(game.iconPear == game.cellId3) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
@@ -24,7 +24,7 @@ class PlayMatchSound implements Runnable {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if(game.iconSeven == game.cellId3) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		// All five fruits share one sound; a star in cell 3 plays nothing.
 		if((game.iconBanana == game.cellId3)||(game.iconWatermelon == game.cellId3)||(game.iconLemon == game.cellId3)||(game.iconApple == game.cellId3)||(game.iconCherry == game.cellId3)) {

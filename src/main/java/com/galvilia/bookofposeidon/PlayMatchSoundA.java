@@ -25,11 +25,11 @@ class PlayMatchSoundA implements Runnable {
 		if (game.iconSeven == game.cellId1) {
 			game.soundPool.play(game.soundMan, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
-		// All five fruit icons share a single sound, soundId3.
+		// All five fruit icons share a single sound, soundLineIcon2.
 		if (game.iconBanana == game.cellId1 || game.iconWatermelon == game.cellId1
 				|| game.iconLemon == game.cellId1 || game.iconApple == game.cellId1
 				|| game.iconCherry == game.cellId1) {
-			game.soundPool.play(game.soundId3, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundLineIcon2, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Like PlayMatchSoundA, for cellView1, but the fruit icons use soundId4.
+ * Like PlayMatchSoundA, for cellView1, but the fruit icons use soundLineIcon3.
  */
 class PlayMatchSoundB implements Runnable {
 
@@ -29,7 +29,7 @@ class PlayMatchSoundB implements Runnable {
 		if (game.iconBanana == game.cellId1 || game.iconWatermelon == game.cellId1
 				|| game.iconLemon == game.cellId1 || game.iconApple == game.cellId1
 				|| game.iconCherry == game.cellId1) {
-			game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundLineIcon3, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}
 }

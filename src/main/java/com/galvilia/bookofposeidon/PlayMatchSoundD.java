@@ -14,7 +14,7 @@ class PlayMatchSoundD implements Runnable {
 		// The view id is read again on each run, so the sound follows the current icon.
 		game.cellId1 = game.cellView1.getId();
 		if (game.iconKiwi == game.cellId1) {
-			game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.iconPear == game.cellId1) {
 			game.soundPool.play(game.soundBabaLong, 1.0f, 1.0f, 0, 0, 1.0f);
@@ -23,7 +23,7 @@ class PlayMatchSoundD implements Runnable {
 			game.soundPool.play(game.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.iconSeven == game.cellId1) {
-			game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.iconBanana == game.cellId1 || game.iconWatermelon == game.cellId1
 				|| game.iconLemon == game.cellId1 || game.iconApple == game.cellId1

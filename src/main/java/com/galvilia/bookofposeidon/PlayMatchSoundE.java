@@ -29,7 +29,7 @@ class PlayMatchSoundE implements Runnable {
 		if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2
 				|| game.iconLemon == game.cellId2 || game.iconApple == game.cellId2
 				|| game.iconCherry == game.cellId2) {
-			game.soundPool.play(game.soundId3, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundLineIcon2, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}
 }

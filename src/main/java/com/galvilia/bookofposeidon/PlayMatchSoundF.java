@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Like PlayMatchSoundB, but reads cellView2; the fruit icons use soundId4.
+ * Like PlayMatchSoundB, but reads cellView2; the fruit icons use soundLineIcon3.
  */
 class PlayMatchSoundF implements Runnable {
 	final Game game;
@@ -28,7 +28,7 @@ class PlayMatchSoundF implements Runnable {
 		if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2
 				|| game.iconLemon == game.cellId2 || game.iconApple == game.cellId2
 				|| game.iconCherry == game.cellId2) {
-			game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
+			game.soundPool.play(game.soundLineIcon3, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 	}
 }

@@ -23,32 +23,32 @@ class PlayReelMatchSoundsFourReels implements Runnable {
 
 		// Quadruple insects
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6 && game.iconStar == game.cellId8 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		// The three checks after this one each mix two stars and two kiwis in some order.
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId10) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 		}
 
 		// Quadruple babas
@@ -111,31 +111,31 @@ class PlayReelMatchSoundsFourReels implements Runnable {
 
 		// Quadruple adams
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6 && game.iconStar == game.cellId8 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId6 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId10) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 		}
 
 	}

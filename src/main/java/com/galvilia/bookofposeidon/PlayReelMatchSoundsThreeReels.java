@@ -19,7 +19,7 @@ class PlayReelMatchSoundsThreeReels implements Runnable {
 		game.cellId8 = game.cellView8.getId();
 
 		// The base sound always plays, even when no pattern matches.
-		game.soundPool.play(game.soundId4, 1, 1, 0, 0, 1);
+		game.soundPool.play(game.soundLineIcon3, 1, 1, 0, 0, 1);
 
 		// Triple insects
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId6 && game.iconKiwi == game.cellId8) {

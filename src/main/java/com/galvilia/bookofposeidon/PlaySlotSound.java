@@ -19,7 +19,7 @@ class PlaySlotSound implements Runnable {
         game.cellId7 = game.cellView7.getId();
 
         // This sound plays on every run, before any line-specific sound.
-        game.soundPool.play(game.soundId4, 1, 1, 0, 0, 1);
+        game.soundPool.play(game.soundLineIcon3, 1, 1, 0, 0, 1);
 
         // Each symbol has three star patterns: star-star-X, star-X-star and star-X-X. At most one
         // pattern can match, so at most one extra sound plays. Three stars match none of them and

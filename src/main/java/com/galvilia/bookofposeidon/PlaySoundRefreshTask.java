@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Plays soundId1, then checks row one for matches and flashes the first slot.
+ * Plays soundStop, then checks row one for matches and flashes the first slot.
  */
 class PlaySoundRefreshTask implements Runnable {
     final Game game;
@@ -9,7 +9,7 @@ class PlaySoundRefreshTask implements Runnable {
     PlaySoundRefreshTask(Game game) { this.game = game; }
 
     public void run() {
-        game.soundPool.play(game.soundId1, 1, 1, 0, 0, 1);
+        game.soundPool.play(game.soundStop, 1, 1, 0, 0, 1);
         game.countStarsOnReel1();
         game.bounceReel1();
     }

@@ -21,7 +21,7 @@ class PlayWinSounds implements Runnable
 		this.game.cellId6 = this.game.cellView6.getId();
 
 		// This sound plays on every run, whether or not any pair below matches.
-		this.game.soundPool.play(this.game.soundId3, 1.0F, 1.0F, 0, 0, 1.0F);
+		this.game.soundPool.play(this.game.soundLineIcon2, 1.0F, 1.0F, 0, 0, 1.0F);
 		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconKiwi == this.game.cellId6))
 			this.game.soundPool.play(this.game.soundSkarabey, 1.0F, 1.0F, 0, 0, 1.0F);
 		if ((this.game.iconStar == this.game.cellId3) && (this.game.iconPear == this.game.cellId6))

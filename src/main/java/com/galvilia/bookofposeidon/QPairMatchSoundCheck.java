@@ -18,7 +18,7 @@ class QPairMatchSoundCheck implements Runnable {
         game.cellId4 = game.cellView4.getId();
 
         // Plays on every run, whether or not any pair below matches.
-        game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
+        game.soundPool.play(game.soundLineIcon2, 1, 1, 0, 0, 1);
 
         // Two SYMBOL LINK
         if (game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4) {

@@ -31,33 +31,33 @@ class QuadReelMatchCheck implements Runnable {
         // same sound.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         // The star in the first cell followed by three kiwis also counts as a match, so a full
         // kiwi line plays the same sound as the mixed lines above.
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         // Star-and-pear patterns play the pear-group sound.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId12) 
@@ -87,7 +87,7 @@ class QuadReelMatchCheck implements Runnable {
         // This pear pattern plays the kiwi-group sound rather than the pear-group sound.
         if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId12) 
         {
-            game.soundPool.play(game.soundId6, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         // Star-and-wolf patterns: all seven arrangements
         // play the same long sound.
@@ -123,31 +123,31 @@ class QuadReelMatchCheck implements Runnable {
         // as in every group above.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundId7, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         }
     }
 }

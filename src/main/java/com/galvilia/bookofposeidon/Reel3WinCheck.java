@@ -19,7 +19,7 @@ class Reel3WinCheck implements Runnable {
 		game.cellId5 = game.cellView5.getId();
 		game.cellId8 = game.cellView8.getId();
 		// The reel-stop sound always plays first, whether or not any combination below matches.
-		game.soundPool.play(game.soundId4,1, 1, 0, 0, 1);
+		game.soundPool.play(game.soundLineIcon3,1, 1, 0, 0, 1);
 
 
 		// plays the symbol sound when the first three cells form a winning combination

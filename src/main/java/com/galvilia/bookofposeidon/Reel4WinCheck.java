@@ -26,45 +26,45 @@ class Reel4WinCheck implements Runnable {
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconKiwi == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconKiwi == game.cellId8
 				&& game.iconStar == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 
-		// Kiwi patterns here use soundId6, so adding a kiwi pattern needs no new sound.
+		// Kiwi patterns here use soundSkarabeyLong, so adding a kiwi pattern needs no new sound.
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5
 				&& game.iconKiwi == game.cellId8
 				&& game.iconStar == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconKiwi == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		// Pear patterns use soundBabaLong, the longer variant of the three-cell sound.
@@ -105,12 +105,12 @@ class Reel4WinCheck implements Runnable {
 			game.soundPool.play(game.soundBabaLong, 1, 1, 0, 0, 1);
 
 		}
-		// This star, pear, star, pear pattern plays soundId6 and not soundBabaLong, so its sound
+		// This star, pear, star, pear pattern plays soundSkarabeyLong and not soundBabaLong, so its sound
 		// differs from the other pear patterns.
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconPear == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		// Wolf patterns use soundFarikLong.
@@ -151,55 +151,55 @@ class Reel4WinCheck implements Runnable {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 
 		}
-		// This star, wolf, star, wolf pattern plays soundId6 and not soundFarikLong.
+		// This star, wolf, star, wolf pattern plays soundSkarabeyLong and not soundFarikLong.
 		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconWolf == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
-		// Seven patterns use soundId7.
+		// Seven patterns use soundManLong.
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconStar == game.cellId8 && game.iconSeven == game.cellId11) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconStar == game.cellId11) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId11) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId11) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId11) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconStar == game.cellId11) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
-		// This block mixes wolf and seven in one line and plays soundId6. It is the only
+		// This block mixes wolf and seven in one line and plays soundSkarabeyLong. It is the only
 		// mixed-icon pattern in this check.
 		if (game.iconStar == game.cellId3 && game.iconWolf == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId11) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 

@@ -27,21 +27,21 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId11
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconKiwi == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconKiwi == game.cellId8
 				&& game.iconStar == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -50,7 +50,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -59,14 +59,14 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId11
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId11
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -74,7 +74,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconKiwi == game.cellId11
 				&& game.iconKiwi == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -83,7 +83,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconKiwi == game.cellId8
 				&& game.iconKiwi == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
 
 		}
 		// Pear patterns use soundBabaLong. Their placements match those of the kiwi group, one
@@ -210,13 +210,13 @@ class Reel5WinCheck implements Runnable {
 			game.soundPool.play(game.soundFarikLong, 1, 1, 0, 0, 1);
 
 		}
-		// Seven patterns use soundId7, with the same placement set again. Unlike Reel4WinCheck, no
+		// Seven patterns use soundManLong, with the same placement set again. Unlike Reel4WinCheck, no
 		// pattern here mixes wolf and seven.
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId11
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -224,7 +224,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconSeven == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -232,7 +232,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconSeven == game.cellId8
 				&& game.iconStar == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -240,21 +240,21 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconStar == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconSeven == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId11
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 		if (game.iconStar == game.cellId3 && game.iconStar == game.cellId5
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId11
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -262,7 +262,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconStar == game.cellId8
 				&& game.iconSeven == game.cellId11
 				&& game.iconSeven == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 
@@ -270,7 +270,7 @@ class Reel5WinCheck implements Runnable {
 				&& game.iconSeven == game.cellId8
 				&& game.iconSeven == game.cellId11
 				&& game.iconStar == game.cellId13) {
-			game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
 
 		}
 	}

@@ -31,7 +31,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconStar == game.cellId12) {
                         if (game.iconKiwi == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -44,7 +44,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconKiwi == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -57,7 +57,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconKiwi == game.cellId9) {
                     if (game.iconStar == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -70,7 +70,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconStar == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -84,7 +84,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconKiwi == game.cellId9) {
                     if (game.iconKiwi == game.cellId12) {
                         if (game.iconKiwi == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -97,7 +97,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconKiwi == game.cellId9) {
                     if (game.iconKiwi == game.cellId12) {
                         if (game.iconKiwi == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -110,7 +110,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconKiwi == game.cellId12) {
                         if (game.iconKiwi == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -123,7 +123,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconKiwi == game.cellId9) {
                     if (game.iconKiwi == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -327,13 +327,13 @@ class ReelMatch5SoundTask implements Runnable {
             }
         }
 
-        // Seven group plays soundId7, with no separate long sound for this symbol.
+        // Seven group plays soundManLong, with no separate long sound for this symbol.
         if (game.iconStar == game.cellId3) {
             if (game.iconStar == game.cellId6) {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconStar == game.cellId12) {
                         if (game.iconSeven == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -345,7 +345,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconSeven == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -358,7 +358,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconSeven == game.cellId9) {
                     if (game.iconStar == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -370,7 +370,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconStar == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -383,7 +383,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconSeven == game.cellId9) {
                     if (game.iconSeven == game.cellId12) {
                         if (game.iconSeven == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -395,7 +395,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconSeven == game.cellId9) {
                     if (game.iconSeven == game.cellId12) {
                         if (game.iconSeven == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -407,7 +407,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconStar == game.cellId9) {
                     if (game.iconSeven == game.cellId12) {
                         if (game.iconSeven == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }
@@ -419,7 +419,7 @@ class ReelMatch5SoundTask implements Runnable {
                 if (game.iconSeven == game.cellId9) {
                     if (game.iconSeven == game.cellId12) {
                         if (game.iconStar == game.cellId15) {
-                            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                         }
                     }
                 }

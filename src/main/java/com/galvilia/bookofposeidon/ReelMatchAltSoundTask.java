@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Same as ReelMatchSoundTask2, except that fruit icons play soundId4 instead of soundId3.
+ * Same as ReelMatchSoundTask2, except that fruit icons play soundLineIcon3 instead of soundLineIcon2.
  */
 class ReelMatchAltSoundTask implements Runnable
 {
@@ -38,10 +38,10 @@ class ReelMatchAltSoundTask implements Runnable
             game.soundPool.play(game.soundMan, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
-        // All fruit icons share one sound, soundId4.
+        // All fruit icons share one sound, soundLineIcon3.
         if (game.iconBanana == game.cellId3 || game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3 || game.iconApple == game.cellId3 || game.iconCherry == game.cellId3)
         {
-            game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundLineIcon3, 1.0f, 1.0f, 0, 0, 1.0f);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Reads the view ids of cells 2, 5 and 8 and plays soundId4, then matches fixed three-cell
+ * Reads the view ids of cells 2, 5 and 8 and plays soundLineIcon3, then matches fixed three-cell
  * patterns.
  */
 class ReelMatchCheckTask implements Runnable
@@ -21,7 +21,7 @@ class ReelMatchCheckTask implements Runnable
         game.cellId2 = game.cellView2.getId();
         game.cellId5 = game.cellView5.getId();
         game.cellId8 = game.cellView8.getId();
-        game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
+        game.soundPool.play(game.soundLineIcon3, 1.0f, 1.0f, 0, 0, 1.0f);
         // Each group needs iconStar in cell 2 and takes the other two cells from {iconStar, X},
         // except that both may not be iconStar. Example: star, star, kiwi plays soundSkarabey.
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId8)

@@ -25,12 +25,12 @@ class ReelMatchSoundTask implements Runnable {
 
         // Blocks are independent ifs, not else-ifs, so a board that satisfies several patterns
         // plays several sounds at once; for example star, kiwi, kiwi, star matches both this
-        // file's kiwi block and a later soundId7 block.
+        // file's kiwi block and a later soundManLong block.
         if (game.iconStar == game.cellId1) {
             if (game.iconStar == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconKiwi == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -40,7 +40,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconStar == game.cellId4) {
                 if (game.iconKiwi == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -50,7 +50,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconKiwi == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -62,7 +62,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconKiwi == game.cellId4) {
                 if (game.iconKiwi == game.cellId7) {
                     if (game.iconKiwi == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -74,7 +74,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconStar == game.cellId4) {
                 if (game.iconKiwi == game.cellId7) {
                     if (game.iconKiwi == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -84,7 +84,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconKiwi == game.cellId4) {
                 if (game.iconKiwi == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -94,19 +94,19 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconKiwi == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconKiwi == game.cellId10) {
-                        game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
         }
 
-        // Patterns here duplicate earlier kiwi patterns but use soundId7, so a matching board
-        // plays both soundId6 and soundId7.
+        // Patterns here duplicate earlier kiwi patterns but use soundManLong, so a matching board
+        // plays both soundSkarabeyLong and soundManLong.
         if (game.iconStar == game.cellId1) {
             if (game.iconKiwi == game.cellId4) {
                 if (game.iconKiwi == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -116,7 +116,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconKiwi == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconKiwi == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -194,12 +194,12 @@ class ReelMatchSoundTask implements Runnable {
             }
         }
 
-        // Repeats two pear patterns above with soundId7, so these boards trigger both sounds.
+        // Repeats two pear patterns above with soundManLong, so these boards trigger both sounds.
         if (game.iconStar == game.cellId1) {
             if (game.iconPear == game.cellId4) {
                 if (game.iconPear == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -209,7 +209,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconPear == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconPear == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -287,12 +287,12 @@ class ReelMatchSoundTask implements Runnable {
             }
         }
 
-        // Again repeats two wolf patterns with soundId7, so these boards play two sounds.
+        // Again repeats two wolf patterns with soundManLong, so these boards play two sounds.
         if (game.iconStar == game.cellId1) {
             if (game.iconWolf == game.cellId4) {
                 if (game.iconWolf == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -302,18 +302,18 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconWolf == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconWolf == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
         }
 
-        // Seven patterns all use soundId7, with no separate long sound as the other symbols have.
+        // Seven patterns all use soundManLong, with no separate long sound as the other symbols have.
         if (game.iconStar == game.cellId1) {
             if (game.iconStar == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconSeven == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -323,7 +323,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconStar == game.cellId4) {
                 if (game.iconSeven == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -333,7 +333,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconSeven == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -345,7 +345,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconSeven == game.cellId4) {
                 if (game.iconSeven == game.cellId7) {
                     if (game.iconSeven == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -355,7 +355,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconStar == game.cellId4) {
                 if (game.iconSeven == game.cellId7) {
                     if (game.iconSeven == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -365,7 +365,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconSeven == game.cellId4) {
                 if (game.iconSeven == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -375,7 +375,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconSeven == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconSeven == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -385,7 +385,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconSeven == game.cellId4) {
                 if (game.iconSeven == game.cellId7) {
                     if (game.iconStar == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }
@@ -395,7 +395,7 @@ class ReelMatchSoundTask implements Runnable {
             if (game.iconSeven == game.cellId4) {
                 if (game.iconStar == game.cellId7) {
                     if (game.iconSeven == game.cellId10) {
-                        game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+                        game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.galvilia.bookofposeidon;
 
 /**
- * Plays the short match sound for the icon in cell 3; fruit icons play soundId3.
+ * Plays the short match sound for the icon in cell 3; fruit icons play soundLineIcon2.
  */
 class ReelMatchSoundTask2 implements Runnable
 {
@@ -38,10 +38,10 @@ class ReelMatchSoundTask2 implements Runnable
             game.soundPool.play(game.soundMan, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
-        // All fruit icons share one sound, soundId3.
+        // All fruit icons share one sound, soundLineIcon2.
         if (game.iconBanana == game.cellId3 || game.iconWatermelon == game.cellId3 || game.iconLemon == game.cellId3 || game.iconApple == game.cellId3 || game.iconCherry == game.cellId3)
         {
-            game.soundPool.play(game.soundId3, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundLineIcon2, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
     }

@@ -17,7 +17,7 @@ class ReelPairWinCheckA implements Runnable {
 		game.cellId5 = game.cellView5.getId();
 		
 		// Played on every run, before and regardless of the pair checks.
-		game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
+		game.soundPool.play(game.soundLineIcon2, 1, 1, 0, 0, 1);
 
 		if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
 		if (game.iconStar == game.cellId2 && game.iconPear == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 

@@ -16,7 +16,7 @@ class ReelPairWinCheckB implements Runnable {
 		game.cellId5 = game.cellView5.getId();
 		
 		// Played on every run, regardless of whether the pair matches.
-		game.soundPool.play(game.soundId3, 1, 1, 0, 0, 1);
+		game.soundPool.play(game.soundLineIcon2, 1, 1, 0, 0, 1);
 
 		if (game.iconStar == game.cellId3 && game.iconKiwi == game.cellId5) { game.soundPool.play(game.soundSkarabey, 1, 1, 0, 0, 1); } 
 		if (game.iconStar == game.cellId3 && game.iconPear == game.cellId5) { game.soundPool.play(game.soundBaba, 1, 1, 0, 0, 1); } 

@@ -26,41 +26,41 @@ class ReelSoundTask implements Runnable {
                 g.iconStar == g.cellId5 &&
                 g.iconStar == g.cellId8 &&
                 g.iconKiwi == g.cellId11) {
-            // soundId6 plays only when exactly one of cells 5, 8 and 11 is a kiwi and the rest are
+            // soundSkarabeyLong plays only when exactly one of cells 5, 8 and 11 is a kiwi and the rest are
             // stars.
-            g.soundPool.play(g.soundId6, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconStar == g.cellId5 &&
                 g.iconKiwi == g.cellId8 &&
                 g.iconStar == g.cellId11) {
-            g.soundPool.play(g.soundId6, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconKiwi == g.cellId5 &&
                 g.iconStar == g.cellId8 &&
                 g.iconStar == g.cellId11) {
-            g.soundPool.play(g.soundId6, 1.0f, 1.0f, 0, 0, 1.0f); }
-        // soundId7 plays for two or three kiwis after the leading star. It is also used for the
+            g.soundPool.play(g.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f); }
+        // soundManLong plays for two or three kiwis after the leading star. It is also used for the
         // seven patterns further down.
         if (g.iconStar == g.cellId2 &&
                 g.iconKiwi == g.cellId5 &&
                 g.iconKiwi == g.cellId8 &&
                 g.iconKiwi == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconStar == g.cellId5 &&
                 g.iconKiwi == g.cellId8 &&
                 g.iconKiwi == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconKiwi == g.cellId5 &&
                 g.iconKiwi == g.cellId8 &&
                 g.iconStar == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconKiwi == g.cellId5 &&
                 g.iconStar == g.cellId8 &&
                 g.iconKiwi == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         // The pear patterns list every mix of star and pear in cells 5, 8 and 11 that has at least
         // one pear. There are seven such mixes, and each plays the same sound.
         if (g.iconStar == g.cellId2 &&
@@ -134,42 +134,42 @@ class ReelSoundTask implements Runnable {
                 g.iconStar == g.cellId8 &&
                 g.iconWolf == g.cellId11) {
             g.soundPool.play(g.soundFarikLong, 1.0f, 1.0f, 0, 0, 1.0f); }
-        // The seven patterns reuse soundId7, the same sound as the multi-kiwi patterns.
+        // The seven patterns reuse soundManLong, the same sound as the multi-kiwi patterns.
         if (g.iconStar == g.cellId2 &&
                 g.iconStar == g.cellId5 &&
                 g.iconStar == g.cellId8 &&
                 g.iconSeven == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconStar == g.cellId5 &&
                 g.iconSeven == g.cellId8 &&
                 g.iconStar == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconSeven == g.cellId5 &&
                 g.iconStar == g.cellId8 &&
                 g.iconStar == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
-        // Three sevens after the star still plays soundId7, not a separate sound.
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
+        // Three sevens after the star still plays soundManLong, not a separate sound.
         if (g.iconStar == g.cellId2 &&
                 g.iconSeven == g.cellId5 &&
                 g.iconSeven == g.cellId8 &&
                 g.iconSeven == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconStar == g.cellId5 &&
                 g.iconSeven == g.cellId8 &&
                 g.iconSeven == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconSeven == g.cellId5 &&
                 g.iconSeven == g.cellId8 &&
                 g.iconStar == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
         if (g.iconStar == g.cellId2 &&
                 g.iconSeven == g.cellId5 &&
                 g.iconStar == g.cellId8 &&
                 g.iconSeven == g.cellId11) {
-            g.soundPool.play(g.soundId7, 1.0f, 1.0f, 0, 0, 1.0f); }
+            g.soundPool.play(g.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f); }
     }
 }

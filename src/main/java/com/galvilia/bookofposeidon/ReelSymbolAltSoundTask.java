@@ -21,7 +21,7 @@ class ReelSymbolAltSoundTask implements Runnable
 
         if (game.iconKiwi == game.cellId2)
         {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         if (game.iconPear == game.cellId2)
@@ -36,7 +36,7 @@ class ReelSymbolAltSoundTask implements Runnable
 
         if (game.iconSeven == game.cellId2)
         {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         // All five fruit icons map to one sound, soundLineIcon5.

@@ -19,7 +19,7 @@ class ReelSymbolSoundTask implements Runnable
         game.cellId2 = game.cellView2.getId();
         if (game.iconKiwi == game.cellId2)
         {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         if (game.iconPear == game.cellId2)
         {
@@ -31,7 +31,7 @@ class ReelSymbolSoundTask implements Runnable
         }
         if (game.iconSeven == game.cellId2)
         {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         // The five fruit icons all play the same sound, so only one of them can fire.
         if (game.iconBanana == game.cellId2 || game.iconWatermelon == game.cellId2 || game.iconLemon == game.cellId2 || game.iconApple == game.cellId2 || game.iconCherry == game.cellId2)

@@ -20,7 +20,7 @@ class ReelSymbolThirdSoundTask implements Runnable
 
         if (game.iconKiwi == game.cellId3)
         {
-            game.soundPool.play(game.soundId6, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         if (game.iconPear == game.cellId3)
@@ -35,7 +35,7 @@ class ReelSymbolThirdSoundTask implements Runnable
 
         if (game.iconSeven == game.cellId3)
         {
-            game.soundPool.play(game.soundId7, 1.0f, 1.0f, 0, 0, 1.0f);
+            game.soundPool.play(game.soundManLong, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         // All five fruit icons play one sound, soundLineIcon4.

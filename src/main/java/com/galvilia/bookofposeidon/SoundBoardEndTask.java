@@ -10,7 +10,7 @@ class SoundBoardEndTask implements Runnable {
     }
     @Override
     public void run() {
-        game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0,
+        game.soundPool.play(game.soundStop, 1.0f, 1.0f, 0,
                 0, 1.0f);
         game.countStarsOnReel3();
         game.bounceReel3();

@@ -12,7 +12,7 @@ class SoundBoardUpdateTask implements Runnable {
     public void run() {
         // SoundPool.play arguments: full left and right volume, priority 0, loop 0 (plays once),
         // normal rate 1.0.
-        game.soundPool.play(game.soundId1, 1.0f, 1.0f, 0, 0, 1.0f);
+        game.soundPool.play(game.soundStop, 1.0f, 1.0f, 0, 0, 1.0f);
         game.countStarsOnReel2();
         game.bounceReel2();
     }

@@ -26,45 +26,45 @@ class SymbolMatchSoundCheck implements Runnable {
                 && game.iconKiwi == game.cellId14) {
             // The patterns listed are exclusive, so a given board fires at most one sound in this
             // group.
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         // The kiwi moves one cell left in each of the first four patterns, from cell 14 to cell 6.
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconKiwi == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconKiwi == game.cellId9 && game.iconStar == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconStar == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         // The last four patterns put kiwi in a run of cells; a board of all five stars matches
         // none of them.
         if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId6
                 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId12
                 && game.iconKiwi == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId12
                 && game.iconKiwi == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconKiwi == game.cellId12
                 && game.iconKiwi == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconKiwi == game.cellId6
                 && game.iconKiwi == game.cellId9 && game.iconKiwi == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId6, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundSkarabeyLong, 1, 1, 0, 0, 1);
         }
 
         //SIX SYMBOL PEAR
@@ -155,42 +155,42 @@ class SymbolMatchSoundCheck implements Runnable {
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconStar == game.cellId12
                 && game.iconSeven == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconSeven == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconSeven == game.cellId9 && game.iconStar == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconStar == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId6
                 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId12
                 && game.iconSeven == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId12
                 && game.iconSeven == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconStar == game.cellId6
                 && game.iconStar == game.cellId9 && game.iconSeven == game.cellId12
                 && game.iconSeven == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
         if (game.iconStar == game.cellId2 && game.iconSeven == game.cellId6
                 && game.iconSeven == game.cellId9 && game.iconSeven == game.cellId12
                 && game.iconStar == game.cellId14) {
-            game.soundPool.play(game.soundId7, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.soundManLong, 1, 1, 0, 0, 1);
         }
     }
 }

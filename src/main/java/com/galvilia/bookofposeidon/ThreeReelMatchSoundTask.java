@@ -17,7 +17,7 @@ class ThreeReelMatchSoundTask implements Runnable {
         game.cellId5 = game.cellView5.getId();
         game.cellId9 = game.cellView9.getId();
         // The generic three-in-line sound always plays first, even when no pattern below matches.
-        game.soundPool.play(game.soundId4, 1.0f, 1.0f, 0, 0, 1.0f);
+        game.soundPool.play(game.soundLineIcon3, 1.0f, 1.0f, 0, 0, 1.0f);
         // Play the win sound of each symbol pattern found on the line
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId5 && game.iconKiwi == game.cellId9) {
             game.soundPool.play(game.soundSkarabey, 1.0f, 1.0f, 0, 0, 1.0f);

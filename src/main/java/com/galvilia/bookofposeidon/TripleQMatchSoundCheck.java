@@ -17,7 +17,7 @@ class TripleQMatchSoundCheck implements Runnable {
         game.cellId4 = game.cellView4.getId();
         game.cellId8 = game.cellView8.getId();
 
-        game.soundPool.play(game.soundId4, 1, 1, 0, 0, 1);
+        game.soundPool.play(game.soundLineIcon3, 1, 1, 0, 0, 1);
 
         // Three SYMBOL LINK
         if (game.iconStar == game.cellId1 && game.iconStar == game.cellId4

@@ -16,7 +16,7 @@ class TwoReelMatchCheck implements Runnable {
         game.cellId3 = game.cellView3.getId();
         game.cellId6 = game.cellView6.getId();
         // Line sound first, then a win sound for the matching symbol
-        game.soundPool.play(game.soundId3, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+        game.soundPool.play(game.soundLineIcon2, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
         if(game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6) 
         {
             game.soundPool.play(game.soundSkarabey, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
