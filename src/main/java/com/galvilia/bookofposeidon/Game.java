@@ -2417,9 +2417,9 @@ public class Game extends Activity implements View.OnClickListener {
 		// new Handler() with no Looper binds to the calling thread. This must be called on the UI
 		// thread, since the posted tasks change views.
 		Handler handler = new Handler();
-		handler.postDelayed(new SetButtonsPassiveBackground(Game.this), 200);
-		handler.postDelayed(new SetButtonsActiveBackground(Game.this), 400);
-		handler.postDelayed(new RefreshButtonsState(Game.this), 400);
+		handler.postDelayed(new SetButtonsPassiveBackground(this), 200);
+		handler.postDelayed(new SetButtonsActiveBackground(this), 400);
+		handler.postDelayed(new RefreshButtonsState(this), 400);
 	}
 	
 	/**
@@ -2437,13 +2437,13 @@ public class Game extends Activity implements View.OnClickListener {
 	public void scheduleDelayedUpdate(){
 		// The game update runs 6.5 s later on the calling thread's looper. That leaves time for
 		// the spin and win animations to finish first.
-		new Handler().postDelayed(new InvokePlayBonusMusic(Game.this), 6500);
+		new Handler().postDelayed(new InvokePlayBonusMusic(this), 6500);
 	}
 	
 	public void scheduleDelayedStart(){
 		Handler handler = new Handler();
         // This starts the game update 1 s after the call.
-        handler.postDelayed(new RepeatPlayBonusMusic(Game.this), 1000);
+        handler.postDelayed(new RepeatPlayBonusMusic(this), 1000);
 	}
 	
 	/**
@@ -2480,19 +2480,19 @@ public class Game extends Activity implements View.OnClickListener {
 		linesImage.setBackgroundResource(R.drawable.bonus_text);
 		// The parchment-top animation is loaded fresh each time and stored in the shared animation
 		// field. Any earlier reference held there is replaced.
-		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament_verh); 
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh); 
 		linesImage.startAnimation(animation);
 	}
 	
 	public void showBonusTextMore(){
 		linesImage.setBackgroundResource(R.drawable.bonus_text_more);
-		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament_verh); 
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh); 
 		linesImage.startAnimation(animation);
 	}
 	
 	
 	public void animatePergament(){
-		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament); 
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament); 
 		linesImage.startAnimation(animation);
 	}
 	
@@ -2501,9 +2501,9 @@ public class Game extends Activity implements View.OnClickListener {
 	 * restarts the other.
 	 */
 	public void animatePergamentPair(){
-		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament); 
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament); 
 		linesImage.startAnimation(animation);
-		animation = AnimationUtils.loadAnimation(Game.this, R.anim.anim_pergament); 
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament); 
 		bonusWinText.startAnimation(animation);
 	}
 	
@@ -2513,16 +2513,16 @@ public class Game extends Activity implements View.OnClickListener {
 	 * this, because the checks only ever set flags to 1 and never clear them.
 	 */
 	public void evaluateAllLines(){
-		Game.this.checkLine1();
-		Game.this.checkLine2();
-		Game.this.checkLine3();
-		Game.this.checkLine4();
-		Game.this.checkLine5();
-		Game.this.checkLine6();
-		Game.this.checkLine7();
-		Game.this.checkLine8();
-		Game.this.checkLine9();
-		Game.this.checkLine10();
+		checkLine1();
+		checkLine2();
+		checkLine3();
+		checkLine4();
+		checkLine5();
+		checkLine6();
+		checkLine7();
+		checkLine8();
+		checkLine9();
+		checkLine10();
 	}
 	
 	/**
