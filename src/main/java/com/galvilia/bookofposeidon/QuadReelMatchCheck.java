@@ -25,129 +25,129 @@ class QuadReelMatchCheck implements Runnable {
         game.cellId8 = game.cellView8.getId();
         game.cellId12 = game.cellView12.getId();
         // Line sound first, then a win sound for every matching symbol combination
-        game.soundPool.play(game.soundLineIcon4, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+        game.soundPool.play(game.soundLineIcon4, 1.0F, 1.0F, 0, 0, 1.0F);
         // Star-and-kiwi patterns: the first cell must always hold the star, and every other
         // checked cell must be either a star or a kiwi. Each arrangement that qualifies plays the
         // same sound.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         // The star in the first cell followed by three kiwis also counts as a match, so a full
         // kiwi line plays the same sound as the mixed lines above.
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconKiwi == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconKiwi == game.cellId4 && game.iconStar == game.cellId8 && game.iconKiwi == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         // Star-and-pear patterns play the pear-group sound.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId12) 
         {
-            game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId8 && game.iconPear == game.cellId12) 
         {
-            game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconPear == game.cellId8 && game.iconPear == game.cellId12) 
         {
-            game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconPear == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundBabaLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBabaLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         // This pear pattern plays the kiwi-group sound rather than the pear-group sound.
         if(game.iconStar == game.cellId1 && game.iconPear == game.cellId4 && game.iconStar == game.cellId8 && game.iconPear == game.cellId12) 
         {
-            game.soundPool.play(game.soundSkarabeyLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabeyLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         // Star-and-wolf patterns: all seven arrangements
         // play the same long sound.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconWolf == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId8 && game.iconWolf == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconWolf == game.cellId8 && game.iconWolf == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconWolf == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconWolf == game.cellId4 && game.iconStar == game.cellId8 && game.iconWolf == game.cellId12) 
         {
-            game.soundPool.play(game.soundFarikLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarikLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         // Star-and-seven patterns. The first cell must hold the star,
         // as in every group above.
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconStar == game.cellId4 && game.iconSeven == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconSeven == game.cellId8 && game.iconStar == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId1 && game.iconSeven == game.cellId4 && game.iconStar == game.cellId8 && game.iconSeven == game.cellId12) 
         {
-            game.soundPool.play(game.soundManLong, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundManLong, 1.0F, 1.0F, 0, 0, 1.0F);
         }
     }
 }

@@ -16,22 +16,22 @@ class TwoReelMatchCheck implements Runnable {
         game.cellId3 = game.cellView3.getId();
         game.cellId6 = game.cellView6.getId();
         // Line sound first, then a win sound for the matching symbol
-        game.soundPool.play(game.soundLineIcon2, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+        game.soundPool.play(game.soundLineIcon2, 1.0F, 1.0F, 0, 0, 1.0F);
         if(game.iconStar == game.cellId3 && game.iconKiwi == game.cellId6) 
         {
-            game.soundPool.play(game.soundSkarabey, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundSkarabey, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId3 && game.iconPear == game.cellId6) 
         {
-            game.soundPool.play(game.soundBaba, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundBaba, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId3 && game.iconWolf == game.cellId6) 
         {
-            game.soundPool.play(game.soundFarik, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundFarik, 1.0F, 1.0F, 0, 0, 1.0F);
         }
         if(game.iconStar == game.cellId3 && game.iconSeven == game.cellId6) 
         {
-            game.soundPool.play(game.soundMan, (float)1.0F, (float)1.0F, (int)0, (int)0, (float)1.0F);
+            game.soundPool.play(game.soundMan, 1.0F, 1.0F, 0, 0, 1.0F);
         }
     }
 }
