@@ -10566,9 +10566,9 @@ public class Game extends Activity implements View.OnClickListener {
         // Draws 0..13, one value per case. Lemon, cherry and apple each have four cases (3/8/11,
         // 4/9/12, 5/10/13), so each is drawn four times as often as watermelon, banana, pear, kiwi
         // or wolf.
-        int rand = (int) (Math.random() * 14);
+        int randNum8 = (int) (Math.random() * 14);
 
-        switch (rand) {
+        switch (randNum8) {
             case 0:
                 cellView15.setBackgroundResource(iconWatermelon);
                 // The drawable id is stored as the view id so the comparisons below can read the
@@ -10763,7 +10763,7 @@ public class Game extends Activity implements View.OnClickListener {
                 }
                 break;
             default:
-                // Unreachable, because rand is always within 0..13.
+                // Unreachable, because randNum8 is always within 0..13.
                 break;
         }
 
